@@ -1,0 +1,55 @@
+package net.mcreator.psychadelic.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.psychadelic.init.PsychadelicModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * Tall plant; the fallback drop is two leaves per plant.
+ */
+public class SalviaplantBlock extends DoublePlantBlock {
+	public SalviaplantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Only the lower half drops, so the upper half doesn't double the leaves.
+		if (state.m_61143_(f_52858_) != DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The loot table wins when it gives anything at all.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback stack of 2 leaves, counted once per whole plant.
+		return Collections.singletonList(new ItemStack(PsychadelicModItems.SALVIALEAF.get(), 2));
+	}
+
+	/**
+	 * The PLAINS type sets which soils can hold the plant.
+	 */
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.psychadelic.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.psychadelic.PsychadelicMod;
+import net.mcreator.psychadelic.network.Pipegui2ButtonMessage;
+import net.mcreator.psychadelic.world.inventory.Pipegui2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for one page of the pipe book; the buttons flip pages by sending an index to the server
+ * and also running the same handler on this client.
+ */
+public class Pipegui2Screen extends AbstractContainerScreen<Pipegui2Menu> {
+	/**
+	 * Static map owned by the menu class, shared by every instance; each init overwrites the
+	 * button entries, so it holds the newest screen's buttons.
+	 */
+	private final static HashMap<String, Object> guistate = Pipegui2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_previous_page;
+	Button button_next_page;
+
+	public Pipegui2Screen(Pipegui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("psychadelic:textures/screens/pipegui_2.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Blending is enabled before the texture draws and disabled at the end, so the transparent
+		// overlays below do not leave blend state on for later rendering.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Each texture is bound to slot 0 right before its own blit; a draw must follow its bind.
+		RenderSystem.m_157456_(0, new ResourceLocation("psychadelic:textures/screens/chemistrybookguiopen.png"));
+		// Offsets are relative to the panel's top-left, so the 256x256 book art starts 90 left and
+		// 11 above it.
+		this.m_93133_(ms, this.f_97735_ - 90, this.f_97736_ - 11, 0, 0, 256, 256, 256, 256);
+		RenderSystem.m_157456_(0, new ResourceLocation("psychadelic:textures/screens/pipe_item_1.png"));
+		this.m_93133_(ms, this.f_97735_ - 9, this.f_97736_ + 124, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("psychadelic:textures/screens/pipe_1.png"));
+		this.m_93133_(ms, this.f_97735_ - 27, this.f_97736_ + 25, 0, 0, 64, 64, 64, 64);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// 256 is the GLFW escape key; it closes the container through the player and is consumed
+		// here.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.pipegui_2.label_pipe"), -9, 7, -26368);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.pipegui_2.label_empty"), -26, 134, -26368);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.pipegui_2.label_glass"), -54, 106, -26368);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.pipegui_2.label_materials"), -54, 97, -10040320);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the toggle set in init; both must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Previous sits at left-162 and next at left+89, both 77 wide.
+		button_previous_page = new Button(this.f_97735_ - 162, this.f_97736_ + 151, 77, 20, Component.m_237115_("gui.psychadelic.pipegui_2.button_previous_page"), e -> {
+			// Index 0 is previous and 1 is next; server and client handler must agree on this
+			// numbering.
+			PsychadelicMod.PACKET_HANDLER.sendToServer(new Pipegui2ButtonMessage(0, x, y, z));
+			Pipegui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_previous_page", button_previous_page);
+		this.m_142416_(button_previous_page);
+		button_next_page = new Button(this.f_97735_ + 89, this.f_97736_ + 151, 77, 20, Component.m_237115_("gui.psychadelic.pipegui_2.button_next_page"), e -> {
+			PsychadelicMod.PACKET_HANDLER.sendToServer(new Pipegui2ButtonMessage(1, x, y, z));
+			Pipegui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_next_page", button_next_page);
+		this.m_142416_(button_next_page);
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.psychadelic.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.psychadelic.PsychadelicMod;
+import net.mcreator.psychadelic.network.TobaccoInHerbPipeGuiButtonMessage;
+import net.mcreator.psychadelic.world.inventory.TobaccoInHerbPipeGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TobaccoInHerbPipeGuiScreen extends AbstractContainerScreen<TobaccoInHerbPipeGuiMenu> {
+	private final static HashMap<String, Object> guistate = TobaccoInHerbPipeGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_previous_page;
+
+	public TobaccoInHerbPipeGuiScreen(TobaccoInHerbPipeGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("psychadelic:textures/screens/tobacco_in_herb_pipe_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("psychadelic:textures/screens/chemistrybookguiopen.png"));
+		this.m_93133_(ms, this.f_97735_ + -90, this.f_97736_ + -11, 0, 0, 256, 256, 256, 256);
+		RenderSystem.m_157456_(0, new ResourceLocation("psychadelic:textures/screens/plus.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 34, 0, 0, 8, 8, 8, 8);
+		RenderSystem.m_157456_(0, new ResourceLocation("psychadelic:textures/screens/tobacco.png"));
+		this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("psychadelic:textures/screens/herbpipe.png"));
+		this.m_93133_(ms, this.f_97735_ + -45, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("psychadelic:textures/screens/tobaccoinherbpipe.png"));
+		this.m_93133_(ms, this.f_97735_ + -13, this.f_97736_ + 128, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_in_herb_pipe_gui.label_crushed_hawaiian_baby"), -48, 7, -16761113);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_in_herb_pipe_gui.label_put_hawaiian_baby"), -54, 61, -26368);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_in_herb_pipe_gui.label_woodrose_seeds_and_a"), -54, 79, -26368);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_in_herb_pipe_gui.label_into_a_crafting_table"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_in_herb_pipe_gui.label_to_make"), -54, 88, -26368);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_in_herb_pipe_gui.label_crushed_hawaiian_baby1"), -54, 97, -16761113);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_previous_page = new Button(this.f_97735_ + -162, this.f_97736_ + 151, 77, 20, Component.m_237115_("gui.psychadelic.tobacco_in_herb_pipe_gui.button_previous_page"), e -> {
+			PsychadelicMod.PACKET_HANDLER.sendToServer(new TobaccoInHerbPipeGuiButtonMessage(0, x, y, z));
+			TobaccoInHerbPipeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_previous_page", button_previous_page);
+		this.m_142416_(button_previous_page);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.psychadelic.item;
+
+import net.mcreator.psychadelic.init.PsychadelicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Item in the other-substances tab; m_41487_ gets 64, unlike WoodAshinwaterItem, which gets 1.
+ */
+public class WetCannabisFlowerItem extends Item {
+	public WetCannabisFlowerItem() {
+		super(new Item.Properties().m_41491_(PsychadelicModTabs.TAB_OTHERSUBSTANCES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Overlay condition, true only while cb_1 equals 2.
+ */
+public class Cboverlaydis2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact match only; a null entity returns false.
+		return (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PsychadelicModVariables.PlayerVariables())).cb_1 == 2;
+	}
+}

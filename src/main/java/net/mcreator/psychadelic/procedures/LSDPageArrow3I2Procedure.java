@@ -1,0 +1,29 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LSDPageArrow3I2Procedure {
+
+	/**
+	 * True only for a non-null entity that RecipeArrow2Procedure allows and whose ShowGui is 54.
+	 * Every comparison below checks the same value.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The recipe check runs first. When it is false, the capability is never read. Without the
+		// capability, a fresh PlayerVariables decides.
+		return (RecipeArrow2Procedure.execute(entity)
+				&& ((entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54 || (entity
+								.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LSDPageArrow3I5Procedure {
+
+	/**
+	 * True only for a non-null entity that RecipeArrow5Procedure allows and whose ShowGui is 54.
+	 * This never holds together with LSDPageArrow5Procedure, which rejects 54.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The recipe check runs first. When it is false, the capability is never read. Without the
+		// capability, a fresh PlayerVariables decides.
+		return (RecipeArrow5Procedure.execute(entity)
+				&& ((entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54 || (entity
+								.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54));
+	}
+}

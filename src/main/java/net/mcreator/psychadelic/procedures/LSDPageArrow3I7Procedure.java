@@ -1,0 +1,29 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LSDPageArrow3I7Procedure {
+
+	/**
+	 * True only for a non-null entity that RecipeArrow7Procedure allows and whose ShowGui is 54.
+	 * This never holds together with LSDPageArrow7Procedure, which rejects 54.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The recipe check runs first. When it is false, the capability is never read. Without the
+		// capability, a fresh PlayerVariables decides.
+		return (RecipeArrow7Procedure.execute(entity)
+				&& ((entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54 || (entity
+								.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54
+						|| (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54));
+	}
+}

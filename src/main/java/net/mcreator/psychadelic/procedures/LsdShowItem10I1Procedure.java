@@ -1,0 +1,18 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Visibility test for slot 1 on page 54.
+ */
+public class LsdShowItem10I1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when ShowItem1 holds and the player is on page 54. A missing capability falls
+		// back to default variables.
+		return (ShowItem1Procedure.execute(entity) && (((entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 54) && true));
+	}
+}

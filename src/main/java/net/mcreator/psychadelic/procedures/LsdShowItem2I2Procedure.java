@@ -1,0 +1,17 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Visibility test for slot 2 on page 12.
+ */
+public class LsdShowItem2I2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Requires ShowItem2 and page 12. The trailing "&& true" has no effect.
+		return (ShowItem2Procedure.execute(entity) && (((entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 12) && true));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.psychadelic.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.psychadelic.PsychadelicMod;
+import net.mcreator.psychadelic.init.PsychadelicModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * After a 20-tick delay, checks the open menu's slots and, on a match, takes one item from slots 0
+ * and 1. The output appears in slot 2 after another 120 ticks.
+ */
+public class RefluxprocedureProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		PsychadelicMod.queueServerWork(20, () -> {
+			// Only a ServerPlayer whose menu exposes its slots as a Map is read; otherwise the
+			// empty stack is compared, so the checks fail.
+			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == PsychadelicModItems.AMMONIUMACETATE.get()) {
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == PsychadelicModItems.NITROMETHANE.get()) {
+					if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.DIMETHOXYBENZALDEHYDE.get()) {
+						// Slots are reduced only on the server player, and the menu is broadcast
+						// so the client sees the change.
+						if (entity instanceof ServerPlayer _player) {
+							AbstractContainerMenu _current = _player.f_36096_;
+							if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+						if (entity instanceof ServerPlayer _player) {
+							AbstractContainerMenu _current = _player.f_36096_;
+							if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map _slots) {
+								((Slot) _slots.get(1)).m_6201_(1);
+								_player.f_36096_.m_38946_();
+							}
+						}
+						// Slot 2 is overwritten rather than merged, so any stack already in it is
+						// replaced. The entity and menu are read again when this runs, 120 ticks
+						// later.
+						PsychadelicMod.queueServerWork(120, () -> {
+							if (entity instanceof ServerPlayer _player) {
+								AbstractContainerMenu _current = _player.f_36096_;
+								if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map _slots) {
+									Slot slot = (Slot) _slots.get(2);
+									ItemStack _setstack = new ItemStack(PsychadelicModItems.CRUDEDIMETHOXYNITROSTYRENE.get());
+									_setstack.m_41764_(1);
+									slot.m_5852_(_setstack);
+									_player.f_36096_.m_38946_();
+								}
+							}
+						});
+					}
+				}
+			}
+		});
+	}
+}

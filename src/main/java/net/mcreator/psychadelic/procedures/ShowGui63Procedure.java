@@ -1,0 +1,16 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowGui63Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a ShowGui of exactly 63; without the capability, new PlayerVariables
+		// defaults decide.
+		return (entity
+				.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PsychadelicModVariables.PlayerVariables()).ShowGui) == 63.0;
+	}
+}
