@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name, not the real one: only what the mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

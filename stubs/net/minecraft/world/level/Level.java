@@ -1,0 +1,16 @@
+// Stand-in for the game's class of this name, not the real one: one side's level.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+	/** isClientSide */
+	public final boolean f_46443_;
+
+	protected Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name, not the real one: only what the mod calls.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	/** isClientSide */
+	boolean m_5776_();
+}
