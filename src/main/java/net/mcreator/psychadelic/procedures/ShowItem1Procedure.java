@@ -1,0 +1,16 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowItem1Procedure {
+	/**
+	 * The ingredients of a recipe picture stay shown until RecipeGuiOpenProcedure shows the result
+	 * (ShowItemInGui 1).
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PsychadelicModVariables.PlayerVariables())).ShowItemInGui == 0;
+	}
+}
