@@ -26,8 +26,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The chemistry book's first page: each icon opens the first page of its substance, and the arrow
- * turns to the second page.
+ * The chemistry book's first page: each icon opens the first page of the substance on its row (0
+ * DMT, 1 LSA, 2 Salvia, 3 Cannabis, 4 Tobacco), and the arrow (5) turns to the second page.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChemistrybookguiButtonMessage {

@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.psychadelic.PsychadelicMod;
-import net.mcreator.psychadelic.world.inventory.Evaporatorgui2Menu;
+import net.mcreator.psychadelic.world.inventory.EvaportatorguiMenu;
 import net.mcreator.psychadelic.world.inventory.PipeguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,12 +66,12 @@ public class DmtguiButtonMessage {
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return Component.m_237113_("Evaporatorgui2");
+						return Component.m_237113_("Evaportatorgui");
 					}
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new Evaporatorgui2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						return new EvaportatorguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

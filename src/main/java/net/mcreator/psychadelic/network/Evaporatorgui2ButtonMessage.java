@@ -5,8 +5,8 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.psychadelic.PsychadelicMod;
-import net.mcreator.psychadelic.world.inventory.DmtguiMenu;
-import net.mcreator.psychadelic.world.inventory.DmtpetroleumethersolutionguiMenu;
+import net.mcreator.psychadelic.world.inventory.LsaguiMenu;
+import net.mcreator.psychadelic.world.inventory.LsainethanolguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -22,7 +22,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Page 20 of 23 of the DMT pages of the chemistry book: the arrows turn to the previous and the
+ * Page 23 of 24 of the LSA pages of the chemistry book: the arrows turn to the previous and the
  * next page.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -66,12 +66,12 @@ public class Evaporatorgui2ButtonMessage {
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return Component.m_237113_("Dmtpetroleumethersolutiongui");
+						return Component.m_237113_("Lsainethanolgui");
 					}
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new DmtpetroleumethersolutionguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						return new LsainethanolguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
@@ -82,12 +82,12 @@ public class Evaporatorgui2ButtonMessage {
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return Component.m_237113_("Dmtgui");
+						return Component.m_237113_("Lsagui");
 					}
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new DmtguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						return new LsaguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
