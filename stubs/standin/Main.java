@@ -10,9 +10,16 @@ import java.util.NoSuchElementException;
 
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeatureUtils;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -49,8 +56,63 @@ public class Main {
 				var shader = Minecraft.m_91087_().f_91063_.m_109149_();
 				System.out.println("post effect (client): " + (shader == null ? "none" : shader.getLocation()));
 			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(id(words.next()));
+				String next = words.hasNext() ? words.next() : null;
+				int count = next != null && next.matches("\\d+") ? Integer.parseInt(next) : 1;
+				if (item == null)
+					System.out.println("give: no such item");
+				else
+					host.onServer(() -> host.serverPlayer().setItemInHand(new ItemStack(item, count)));
+				System.out.println("give: hand holds " + host.serverPlayer().m_21205_());
+				if (next != null && !next.matches("\\d+"))
+					run(host, next, words);
+			}
+			case "use" -> host.onServer(() -> System.out.println("use: " + Actions.use(host.serverPlayer())));
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(id(words.next()));
+				BlockPos pos = pos(words);
+				if (block == null)
+					System.out.println("place: no such block");
+				else
+					host.onServer(() -> System.out.println("place: " + Actions.place(host.serverLevel(), block, pos)));
+			}
+			case "click" -> {
+				BlockPos pos = pos(words);
+				host.onServer(() -> System.out.println("click: " + Actions.click(host.serverPlayer(), pos)));
+			}
+			case "bonemeal" -> {
+				BlockPos pos = pos(words);
+				host.onServer(() -> System.out.println("bonemeal: " + Actions.bonemeal(host.serverLevel(), pos)));
+			}
+			case "break" -> {
+				BlockPos pos = pos(words);
+				host.onServer(() -> System.out.println("break: " + Actions.destroy(host.serverLevel(), pos)));
+			}
+			case "feature" -> {
+				ConfiguredFeature<?, ?> feature = FeatureUtils.get(id(words.next()));
+				BlockPos pos = pos(words);
+				if (feature == null)
+					System.out.println("feature: no such feature");
+				else
+					host.onServer(() -> System.out.println("feature: " + Actions.feature(host.serverLevel(), feature, pos)));
+			}
+			case "block" -> {
+				BlockPos pos = pos(words);
+				host.onServer(() -> System.out.println("block (server): " + Actions.describe(host.serverLevel(), pos)));
+				System.out.println("block (client): " + Actions.describe(Minecraft.m_91087_().f_91073_, pos));
+			}
 			default -> System.out.println(action + ": unknown action");
 		}
+	}
+
+	/** A path in the mod's namespace, or a whole id. */
+	static ResourceLocation id(String name) {
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("psychadelic", name);
+	}
+
+	static BlockPos pos(Iterator<String> words) {
+		return new BlockPos(Integer.parseInt(words.next()), Integer.parseInt(words.next()), Integer.parseInt(words.next()));
 	}
 
 	/** The player's variables that are not 0. */

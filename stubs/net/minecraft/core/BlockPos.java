@@ -31,6 +31,19 @@ public class BlockPos {
 		return z;
 	}
 
+	/** The position moved by the given steps. */
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos above() {
+		return offset(0, 1, 0);
+	}
+
+	public BlockPos below() {
+		return offset(0, -1, 0);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos o && x == o.x && y == o.y && z == o.z;

@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -61,6 +62,11 @@ public class LivingEntity extends Entity {
 
 	public DamageSource getLastDamage() {
 		return lastDamage;
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -37,4 +37,18 @@ public class ItemStack {
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
+
+	/** Takes the amount off the count. */
+	public void shrink(int amount) {
+		this.count -= amount;
+	}
+
+	public ItemStack copy() {
+		return new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return m_41619_() ? "empty" : count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
+	}
 }

@@ -9,9 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.psychadelic.init.PsychadelicModBlockEntities;
+import net.mcreator.psychadelic.init.PsychadelicModBlocks;
+import net.mcreator.psychadelic.init.PsychadelicModFeatures;
+import net.mcreator.psychadelic.init.PsychadelicModItems;
 import net.mcreator.psychadelic.init.PsychadelicModMobEffects;
 import net.mcreator.psychadelic.init.PsychadelicModPotions;
 import net.mcreator.psychadelic.init.PsychadelicModSounds;
+import net.mcreator.psychadelic.init.PsychadelicModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +42,11 @@ public class PsychadelicMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PsychadelicModSounds.REGISTRY.register(bus);
+		PsychadelicModTabs.load();
+		PsychadelicModBlocks.REGISTRY.register(bus);
+		PsychadelicModItems.REGISTRY.register(bus);
+		PsychadelicModBlockEntities.REGISTRY.register(bus);
+		PsychadelicModFeatures.REGISTRY.register(bus);
 		PsychadelicModMobEffects.REGISTRY.register(bus);
 		PsychadelicModPotions.REGISTRY.register(bus);
 	}

@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -17,5 +19,42 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	/** Adds the stack to stacks of its item, then to empty slots; false if some is left over. */
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack slot = f_35974_.get(i);
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41720_().getMaxStackSize() - slot.m_41613_());
+				slot.m_41764_(slot.m_41613_() + moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.copy());
+				stack.m_41764_(0);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	/** clearOrCountMatchingItems: removes up to the count of matching items, here and in the crafting grid; returns how many. */
+	public int m_36022_(Predicate<ItemStack> matches, int count, Container craftSlots) {
+		int removed = 0;
+		List<ItemStack> all = new ArrayList<>(f_35974_);
+		for (int i = 0; i < craftSlots.getContainerSize(); i++)
+			all.add(craftSlots.getItem(i));
+		for (ItemStack stack : all) {
+			if (removed >= count)
+				break;
+			if (!stack.m_41619_() && matches.test(stack)) {
+				int taken = Math.min(count - removed, stack.m_41613_());
+				stack.shrink(taken);
+				removed += taken;
+			}
+		}
+		return removed;
 	}
 }

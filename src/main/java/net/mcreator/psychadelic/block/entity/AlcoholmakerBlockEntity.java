@@ -1,0 +1,35 @@
+package net.mcreator.psychadelic.block.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.psychadelic.init.PsychadelicModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AlcoholmakerBlockEntity extends BlockEntity implements Container {
+	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.f_41583_));
+
+	public AlcoholmakerBlockEntity(BlockPos position, BlockState state) {
+		super(PsychadelicModBlockEntities.ALCOHOLMAKER.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.psychadelic.world.features.ores;
+
+import net.mcreator.psychadelic.init.PsychadelicModBlocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeatureUtils;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class CopperOxideOreFeature extends OreFeature {
+	public static CopperOxideOreFeature FEATURE = null;
+	public static ConfiguredFeature<?, ?> CONFIGURED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CopperOxideOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.register("psychadelic:copper_oxide_ore", FEATURE, new OreConfiguration(PsychadelicModBlocks.COPPER_OXIDE_ORE.get().m_49966_(), 16));
+		return FEATURE;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.psychadelic.world.features.ores;
+
+import net.mcreator.psychadelic.init.PsychadelicModBlocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeatureUtils;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SodiumChlorideoreFeature extends OreFeature {
+	public static SodiumChlorideoreFeature FEATURE = null;
+	public static ConfiguredFeature<?, ?> CONFIGURED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SodiumChlorideoreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.register("psychadelic:sodium_chlorideore", FEATURE, new OreConfiguration(PsychadelicModBlocks.SODIUM_CHLORIDEORE.get().m_49966_(), 16));
+		return FEATURE;
+	}
+}
