@@ -22,6 +22,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -81,6 +83,8 @@ public class Host {
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		// the game's own blocks and items are in their registries before the mod's
+		List.of(Blocks.f_50016_, Items.f_42590_);
 		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 			modBus.post(new RegisterEvent(registry));
 			List<String> ids = registry.getValues().stream().map(v -> registry.getKey(cast(v))).filter(id -> "psychadelic".equals(id.m_135827_()))
@@ -181,6 +185,7 @@ public class Host {
 		onServer(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			tickPlayer(serverPlayer);
+			serverLevel.randomTicks();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			// what the game's effect packets carry to the client
 			List<net.minecraft.world.effect.MobEffectInstance> effects = List.copyOf(serverPlayer.getActiveEffects());

@@ -31,4 +31,13 @@ public class ServerLevel extends Level {
 			});
 		return changed;
 	}
+
+	/** One tick's random ticks: each block that takes them gets one with a chance of 3 in 4096. */
+	public void randomTicks() {
+		for (BlockPos pos : positions()) {
+			BlockState state = m_8055_(pos);
+			if (state.m_60734_().isRandomlyTicking(state) && f_46441_.nextInt(4096) < 3)
+				state.m_60734_().randomTick(state, this, pos, f_46441_);
+		}
+	}
 }

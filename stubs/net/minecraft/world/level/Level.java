@@ -74,6 +74,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The positions where a block was set. */
+	public synchronized List<BlockPos> positions() {
+		return new ArrayList<>(states.keySet());
+	}
+
 	/** Light from the sky: 15 where nothing but empty space stands above, else 0; or the block's own light. */
 	@Override
 	public synchronized int m_46803_(BlockPos pos) {
