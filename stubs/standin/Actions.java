@@ -31,11 +31,11 @@ public class Actions {
 		if (stack.m_41619_())
 			return "nothing in hand";
 		Item item = stack.m_41720_();
-		String name = stack.toString();
+		String name = String.valueOf(ForgeRegistries.ITEMS.getKey(item));
 		InteractionResultHolder<ItemStack> result = item.use(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		if (result.result() == InteractionResult.CONSUME && item.getFoodProperties() != null) {
 			player.setItemInHand(item.m_5922_(result.object(), player.f_19853_, player));
-			return "finished using (" + item.m_6164_(stack).name().toLowerCase() + ") " + name + ", hand holds " + player.m_21205_();
+			return "finished using " + name + " (" + item.m_6164_(stack).name().toLowerCase() + "), hand holds " + player.m_21205_();
 		}
 		return result.result() + " with " + name;
 	}

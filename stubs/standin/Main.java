@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
@@ -26,7 +27,7 @@ public class Main {
 	public static void main(String[] args) {
 		Host host = Host.start();
 		host.loadLog().forEach(System.out::println);
-		Iterator<String> words = List.of(args).iterator();
+		Iterator<String> words = List.of(args).listIterator();
 		while (words.hasNext()) {
 			String action = words.next();
 			try {
@@ -57,16 +58,15 @@ public class Main {
 				System.out.println("post effect (client): " + (shader == null ? "none" : shader.getLocation()));
 			}
 			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(id(words.next()));
-				String next = words.hasNext() ? words.next() : null;
-				int count = next != null && next.matches("\\d+") ? Integer.parseInt(next) : 1;
+				String name = words.next();
+				Item item = ForgeRegistries.ITEMS.getValue(id(name));
+				int count = count(words);
 				if (item == null)
-					System.out.println("give: no such item");
-				else
+					System.out.println("give: no item " + name);
+				else {
 					host.onServer(() -> host.serverPlayer().setItemInHand(new ItemStack(item, count)));
-				System.out.println("give: hand holds " + host.serverPlayer().m_21205_());
-				if (next != null && !next.matches("\\d+"))
-					run(host, next, words);
+					System.out.println("give: hand holds " + host.serverPlayer().m_21205_());
+				}
 			}
 			case "use" -> host.onServer(() -> System.out.println("use: " + Actions.use(host.serverPlayer())));
 			case "place" -> {
@@ -106,13 +106,20 @@ public class Main {
 		}
 	}
 
-	/** A path in the mod's namespace, or a whole id. */
+	/** An id of the mod unless it names its namespace. */
 	static ResourceLocation id(String name) {
 		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("psychadelic", name);
 	}
 
-	static BlockPos pos(Iterator<String> words) {
-		return new BlockPos(Integer.parseInt(words.next()), Integer.parseInt(words.next()), Integer.parseInt(words.next()));
+	/** The optional count that may follow: 1 when the next word is no number. */
+	static int count(Iterator<String> words) {
+		if (words instanceof ListIterator<String> list && list.hasNext()) {
+			String next = list.next();
+			if (next.matches("\\d+"))
+				return Integer.parseInt(next);
+			list.previous();
+		}
+		return 1;
 	}
 
 	/** The player's variables that are not 0. */
@@ -136,5 +143,9 @@ public class Main {
 		for (MobEffectInstance instance : entity.getActiveEffects())
 			list.add(ForgeRegistries.MOB_EFFECTS.getKey(instance.getEffect()) + " x" + (instance.getAmplifier() + 1) + " " + instance.getDuration() + "t");
 		return list.isEmpty() ? "none" : String.join(", ", list);
+	}
+
+	static BlockPos pos(Iterator<String> words) {
+		return new BlockPos(Integer.parseInt(words.next()), Integer.parseInt(words.next()), Integer.parseInt(words.next()));
 	}
 }
