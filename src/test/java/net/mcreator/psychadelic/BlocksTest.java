@@ -164,8 +164,8 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(170, 80, 100);
 		place(PsychadelicModBlocks.ELECTROLYZER.get(), pos);
 		Container container = assertInstanceOf(Container.class, level().getBlockEntity(pos));
-		ModHost.host().onServer(() -> container.setItem(2, new ItemStack(PsychadelicModItems.SODIUM_CHLORIDE.get(), 3)));
-		assertEquals(3, ((Container) level().getBlockEntity(pos)).getItem(2).m_41613_());
+		ModHost.host().onServer(() -> container.setItem(1, new ItemStack(PsychadelicModItems.SODIUM_CHLORIDE.get(), 3)));
+		assertEquals(3, ((Container) level().getBlockEntity(pos)).getItem(1).m_41613_());
 		ModHost.host().onServer(() -> level().destroyBlock(pos, false));
 		assertEquals(null, level().getBlockEntity(pos));
 	}

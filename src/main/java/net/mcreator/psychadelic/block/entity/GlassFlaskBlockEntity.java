@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GlassFlaskBlockEntity extends BlockEntity implements Container {
-	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.f_41583_));
+	// the two slots that the machine's screen frames
+	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(2, ItemStack.f_41583_));
 
 	public GlassFlaskBlockEntity(BlockPos position, BlockState state) {
 		super(PsychadelicModBlockEntities.GLASS_FLASK.get(), position, state);
