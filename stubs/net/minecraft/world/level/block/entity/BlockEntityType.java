@@ -21,10 +21,6 @@ public class BlockEntityType<T> {
 		return factory.create(pos, state);
 	}
 
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T> {
 		T create(BlockPos pos, BlockState state);

@@ -10,9 +10,5 @@ public class LootContext {
 		public Builder(Level level) {
 			this.level = level;
 		}
-
-		public Level getLevel() {
-			return level;
-		}
 	}
 }
