@@ -6,20 +6,28 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeatureUtils;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
 		Host host = Host.start();
 		host.loadLog().forEach(System.out::println);
-		Iterator<String> words = List.of(args).iterator();
+		Iterator<String> words = List.of(args).listIterator();
 		while (words.hasNext()) {
 			String action = words.next();
 			try {
@@ -49,8 +57,69 @@ public class Main {
 				var shader = Minecraft.m_91087_().f_91063_.m_109149_();
 				System.out.println("post effect (client): " + (shader == null ? "none" : shader.getLocation()));
 			}
+			case "give" -> {
+				String name = words.next();
+				Item item = ForgeRegistries.ITEMS.getValue(id(name));
+				int count = count(words);
+				if (item == null)
+					System.out.println("give: no item " + name);
+				else {
+					host.onServer(() -> host.serverPlayer().setItemInHand(new ItemStack(item, count)));
+					System.out.println("give: hand holds " + host.serverPlayer().m_21205_());
+				}
+			}
+			case "use" -> host.onServer(() -> System.out.println("use: " + Actions.use(host.serverPlayer())));
+			case "place" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(id(words.next()));
+				BlockPos pos = pos(words);
+				if (block == null)
+					System.out.println("place: no such block");
+				else
+					host.onServer(() -> System.out.println("place: " + Actions.place(host.serverLevel(), block, pos)));
+			}
+			case "click" -> {
+				BlockPos pos = pos(words);
+				host.onServer(() -> System.out.println("click: " + Actions.click(host.serverPlayer(), pos)));
+			}
+			case "bonemeal" -> {
+				BlockPos pos = pos(words);
+				host.onServer(() -> System.out.println("bonemeal: " + Actions.bonemeal(host.serverLevel(), pos)));
+			}
+			case "break" -> {
+				BlockPos pos = pos(words);
+				host.onServer(() -> System.out.println("break: " + Actions.destroy(host.serverLevel(), pos)));
+			}
+			case "feature" -> {
+				ConfiguredFeature<?, ?> feature = FeatureUtils.get(id(words.next()));
+				BlockPos pos = pos(words);
+				if (feature == null)
+					System.out.println("feature: no such feature");
+				else
+					host.onServer(() -> System.out.println("feature: " + Actions.feature(host.serverLevel(), feature, pos)));
+			}
+			case "block" -> {
+				BlockPos pos = pos(words);
+				host.onServer(() -> System.out.println("block (server): " + Actions.describe(host.serverLevel(), pos)));
+				System.out.println("block (client): " + Actions.describe(Minecraft.m_91087_().f_91073_, pos));
+			}
 			default -> System.out.println(action + ": unknown action");
 		}
+	}
+
+	/** An id of the mod unless it names its namespace. */
+	static ResourceLocation id(String name) {
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("psychadelic", name);
+	}
+
+	/** The optional count that may follow: 1 when the next word is no number. */
+	static int count(Iterator<String> words) {
+		if (words instanceof ListIterator<String> list && list.hasNext()) {
+			String next = list.next();
+			if (next.matches("\\d+"))
+				return Integer.parseInt(next);
+			list.previous();
+		}
+		return 1;
 	}
 
 	/** The player's variables that are not 0. */
@@ -74,5 +143,9 @@ public class Main {
 		for (MobEffectInstance instance : entity.getActiveEffects())
 			list.add(ForgeRegistries.MOB_EFFECTS.getKey(instance.getEffect()) + " x" + (instance.getAmplifier() + 1) + " " + instance.getDuration() + "t");
 		return list.isEmpty() ? "none" : String.join(", ", list);
+	}
+
+	static BlockPos pos(Iterator<String> words) {
+		return new BlockPos(Integer.parseInt(words.next()), Integer.parseInt(words.next()), Integer.parseInt(words.next()));
 	}
 }
