@@ -16,13 +16,23 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,6 +41,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -187,6 +198,8 @@ public class Host {
 			onClient(() -> clientPlayer().setEffects(effects));
 		});
 		tickPlayer(clientPlayer());
+		if (Minecraft.m_91087_().screen != null)
+			Minecraft.m_91087_().screen.tick();
 		ticks++;
 	}
 
@@ -195,5 +208,33 @@ public class Host {
 		if (!player.f_19853_.m_5776_())
 			player.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+	}
+
+	/** Opens a menu of the type for the server player at the block the player stands in, as a block would. */
+	public void openMenu(MenuType<?> type, String title) {
+		onServer(() -> {
+			BlockPos pos = new BlockPos(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		});
+	}
+
+	/** One client frame: the in-game GUI with the overlays, then the open screen; what was drawn, in order. */
+	public List<String> render() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		PoseStack poseStack = new PoseStack();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, poseStack, 0));
+		if (minecraft.screen != null)
+			minecraft.screen.m_6305_(poseStack, 0, 0, 0);
+		return poseStack.drawn();
 	}
 }

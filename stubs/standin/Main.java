@@ -6,20 +6,27 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
 		Host host = Host.start();
 		host.loadLog().forEach(System.out::println);
-		Iterator<String> words = List.of(args).iterator();
+		Iterator<String> words = List.of(args).listIterator();
 		while (words.hasNext()) {
 			String action = words.next();
 			try {
@@ -49,8 +56,67 @@ public class Main {
 				var shader = Minecraft.m_91087_().f_91063_.m_109149_();
 				System.out.println("post effect (client): " + (shader == null ? "none" : shader.getLocation()));
 			}
+			case "open" -> {
+				String path = words.next();
+				MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id(path));
+				if (type == null) {
+					System.out.println("open: no menu " + path);
+					return;
+				}
+				host.openMenu(type, path);
+				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
+				Screen screen = Minecraft.m_91087_().screen;
+				System.out.println("open: " + path + " (server " + menu.getClass().getSimpleName() + ", " + menu.f_38839_.size() + " slots), client "
+						+ (screen == null ? "has no screen bound for it" : screen.getClass().getSimpleName()));
+			}
+			case "slot" -> {
+				int slot = Integer.parseInt(words.next());
+				String name = words.next();
+				int count = count(words);
+				Item item = ForgeRegistries.ITEMS.getValue(id(name));
+				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
+				if (item == null)
+					System.out.println("slot: no item " + name);
+				else if (menu == null || slot < 0 || slot >= menu.f_38839_.size())
+					System.out.println("slot: no slot " + slot + " in the open menu");
+				else {
+					host.onServer(() -> {
+						menu.f_38839_.get(slot).m_5852_(new ItemStack(item, count));
+						menu.m_38946_();
+					});
+					System.out.println("slot: " + slot + " = " + ForgeRegistries.ITEMS.getKey(item) + " x" + count);
+				}
+			}
+			case "render" -> {
+				List<String> drawn = host.render();
+				System.out.println("render: " + drawn.size() + " drawings");
+				drawn.forEach(line -> System.out.println("  " + line));
+			}
+			case "escape" -> {
+				Screen screen = Minecraft.m_91087_().screen;
+				if (screen != null)
+					screen.m_7933_(256, 0, 0);
+				System.out.println("escape: " + (screen == null ? "no screen open" : "closed " + screen.getClass().getSimpleName()) + ", server menu "
+						+ (host.serverPlayer().f_36096_ == null ? "none" : host.serverPlayer().f_36096_.getClass().getSimpleName()));
+			}
 			default -> System.out.println(action + ": unknown action");
 		}
+	}
+
+	/** An id of the mod unless it names its namespace. */
+	static ResourceLocation id(String name) {
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("psychadelic", name);
+	}
+
+	/** The optional count that may follow: 1 when the next word is no number. */
+	static int count(Iterator<String> words) {
+		if (words instanceof ListIterator<String> list && list.hasNext()) {
+			String next = list.next();
+			if (next.matches("\\d+"))
+				return Integer.parseInt(next);
+			list.previous();
+		}
+		return 1;
 	}
 
 	/** The player's variables that are not 0. */

@@ -1,5 +1,48 @@
 // Stand-in for the game's class of this name, not the real one: only what the mod calls.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
+	/** slots, in the order they were added */
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	/** containerId */
+	public final int f_38840_;
+	private final MenuType<?> type;
+	private Consumer<List<ItemStack>> listener;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> getType() {
+		return type;
+	}
+
+	/** addSlot: the slot gets the next index of this menu */
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/** broadcastChanges: sends the slots' stacks to whoever listens (the client's copy of the menu) */
+	public void m_38946_() {
+		if (listener != null)
+			listener.accept(f_38839_.stream().map(Slot::m_7993_).toList());
+	}
+
+	public void setListener(Consumer<List<ItemStack>> listener) {
+		this.listener = listener;
+	}
+
+	/** removed: the menu closes for the player */
+	public void m_6877_(Player player) {
+	}
 }

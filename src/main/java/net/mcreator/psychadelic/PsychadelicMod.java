@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.psychadelic.init.PsychadelicModMenus;
 import net.mcreator.psychadelic.init.PsychadelicModMobEffects;
 import net.mcreator.psychadelic.init.PsychadelicModPotions;
 import net.mcreator.psychadelic.init.PsychadelicModSounds;
@@ -39,6 +40,7 @@ public class PsychadelicMod {
 		PsychadelicModSounds.REGISTRY.register(bus);
 		PsychadelicModMobEffects.REGISTRY.register(bus);
 		PsychadelicModPotions.REGISTRY.register(bus);
+		PsychadelicModMenus.REGISTRY.register(bus);
 	}
 
 	/** Registers a message type under the next free id of the mod's channel. */

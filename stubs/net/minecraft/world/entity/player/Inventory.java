@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	/** player */
 	public final Player f_35978_;
 	/** items: the hotbar is 0..8 */
@@ -17,5 +18,20 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
 	}
 }

@@ -1,0 +1,57 @@
+package net.mcreator.psychadelic.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.psychadelic.init.PsychadelicModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+/**
+ * The menu of {@code FlaskguiScreen} (registered as "flaskgui"): slots over the inventory of the block
+ * entity at the position it was opened at (an empty container of the same size where there is none),
+ * then the player's inventory. Procedures read the machine's slots through {@link #get()}, by slot
+ * number.
+ */
+public class FlaskguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container container;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public FlaskguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PsychadelicModMenus.FLASKGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// what the opener wrote: the position
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(2);
+		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 88, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 142, 63)));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

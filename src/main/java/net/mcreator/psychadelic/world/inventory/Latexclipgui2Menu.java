@@ -1,0 +1,35 @@
+package net.mcreator.psychadelic.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.psychadelic.init.PsychadelicModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The menu of {@code Latexclipgui2Screen} (registered as "latexclipgui_2"): the position it was opened
+ * at, for its screen.
+ */
+public class Latexclipgui2Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public Latexclipgui2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PsychadelicModMenus.LATEXCLIPGUI_2.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// what the opener wrote: the position
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game's class of this name, not the real one: one numbered place of a container.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	/** container */
+	public final Container f_40218_;
+	/** index: the slot's number in its menu */
+	public int f_40219_;
+	/** x */
+	public final int f_40220_;
+	/** y */
+	public final int f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	/** getItem */
+	public ItemStack m_7993_() {
+		return f_40218_.getItem(slot);
+	}
+
+	/** set */
+	public void m_5852_(ItemStack stack) {
+		f_40218_.setItem(slot, stack);
+	}
+
+	/** remove: takes up to count items out and hands them back */
+	public ItemStack m_6201_(int count) {
+		ItemStack stack = m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		int taken = Math.min(count, stack.m_41613_());
+		stack.m_41764_(stack.m_41613_() - taken);
+		if (stack.m_41619_())
+			m_5852_(ItemStack.f_41583_);
+		return new ItemStack(stack.m_41720_(), taken);
+	}
+}
