@@ -66,7 +66,7 @@ public class Main {
 				host.openMenu(type, path);
 				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
 				Screen screen = Minecraft.m_91087_().screen;
-				System.out.println("open: " + path + " (server " + menu.getClass().getSimpleName() + ", " + menu.f_38839_.size() + " slots), client "
+				System.out.println("open: " + path + " (server " + menu.getClass().getSimpleName() + ", " + menu.slots.size() + " slots), client "
 						+ (screen == null ? "has no screen bound for it" : screen.getClass().getSimpleName()));
 			}
 			case "slot" -> {
@@ -77,11 +77,11 @@ public class Main {
 				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
 				if (item == null)
 					System.out.println("slot: no item " + name);
-				else if (menu == null || slot < 0 || slot >= menu.f_38839_.size())
+				else if (menu == null || slot < 0 || slot >= menu.slots.size())
 					System.out.println("slot: no slot " + slot + " in the open menu");
 				else {
 					host.onServer(() -> {
-						menu.f_38839_.get(slot).m_5852_(new ItemStack(item, count));
+						menu.slots.get(slot).m_5852_(new ItemStack(item, count));
 						menu.m_38946_();
 					});
 					System.out.println("slot: " + slot + " = " + ForgeRegistries.ITEMS.getKey(item) + " x" + count);

@@ -51,9 +51,9 @@ public class NetworkHooks {
 
 	private static void updateOnClient(int id, List<ItemStack> stacks) {
 		AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
-		if (menu == null || menu.f_38840_ != id)
+		if (menu == null || menu.containerId != id)
 			return;
 		for (int i = 0; i < stacks.size(); i++)
-			menu.f_38839_.get(i).m_5852_(stacks.get(i));
+			menu.slots.get(i).m_5852_(stacks.get(i));
 	}
 }

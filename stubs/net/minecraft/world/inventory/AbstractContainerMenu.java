@@ -9,16 +9,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	/** slots, in the order they were added */
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	/** containerId */
-	public final int f_38840_;
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
 	private final MenuType<?> type;
 	private Consumer<List<ItemStack>> listener;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
+		this.containerId = id;
 	}
 
 	public MenuType<?> getType() {
@@ -27,15 +25,15 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot: the slot gets the next index of this menu */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
+		slot.index = slots.size();
+		slots.add(slot);
 		return slot;
 	}
 
 	/** broadcastChanges: sends the slots' stacks to whoever listens (the client's copy of the menu) */
 	public void m_38946_() {
 		if (listener != null)
-			listener.accept(f_38839_.stream().map(Slot::m_7993_).toList());
+			listener.accept(slots.stream().map(Slot::m_7993_).toList());
 	}
 
 	public void setListener(Consumer<List<ItemStack>> listener) {

@@ -6,30 +6,27 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	/** container */
-	public final Container f_40218_;
-	/** index: the slot's number in its menu */
-	public int f_40219_;
-	/** x */
-	public final int f_40220_;
-	/** y */
-	public final int f_40221_;
+	public final Container container;
+	/** The slot's number in its menu. */
+	public int index;
+	public final int x;
+	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
+		this.x = x;
+		this.y = y;
 	}
 
 	/** getItem */
 	public ItemStack m_7993_() {
-		return f_40218_.getItem(slot);
+		return container.getItem(slot);
 	}
 
 	/** set */
 	public void m_5852_(ItemStack stack) {
-		f_40218_.setItem(slot, stack);
+		container.setItem(slot, stack);
 	}
 
 	/** remove: takes up to count items out and hands them back */

@@ -29,10 +29,12 @@ import standin.Host;
 
 class MenusTest {
 	private static MenuType<?> type(String path) {
+		ModHost.host();
 		return ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("psychadelic", path));
 	}
 
 	private static Item item(String path) {
+		ModHost.host();
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("psychadelic", path));
 	}
 

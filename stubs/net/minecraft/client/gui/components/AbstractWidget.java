@@ -7,17 +7,15 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
-	/** x */
-	public int f_93620_;
-	/** y */
-	public int f_93621_;
+	public int x;
+	public int y;
 	protected final int width;
 	protected final int height;
 	private final Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
+		this.x = x;
+		this.y = y;
 		this.width = width;
 		this.height = height;
 		this.message = message;

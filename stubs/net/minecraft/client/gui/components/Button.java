@@ -16,8 +16,8 @@ public class Button extends AbstractWidget {
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		Component message = getMessage();
-		poseStack.record("button " + (message.isTranslatable() ? message.getString() : "\"" + message.getString() + "\"") + " " + width + "x" + height, f_93620_,
-				f_93621_);
+		poseStack.record("button " + (message.isTranslatable() ? message.getString() : "\"" + message.getString() + "\"") + " " + width + "x" + height, x,
+				y);
 	}
 
 	@Override

@@ -27,6 +27,6 @@ public class ImageButton extends Button {
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		RenderSystem.m_157456_(0, texture);
-		m_93133_(poseStack, f_93620_, f_93621_, xTexStart, yTexStart, width, height, textureWidth, textureHeight);
+		m_93133_(poseStack, x, y, xTexStart, yTexStart, width, height, textureWidth, textureHeight);
 	}
 }

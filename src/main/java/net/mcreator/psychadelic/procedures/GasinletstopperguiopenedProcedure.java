@@ -67,10 +67,9 @@ public class GasinletstopperguiopenedProcedure {
 				if ((entity instanceof ServerPlayer _serverSlot1
 						? ((_serverSlot1.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.CALCIUMMETALL.get()) {
-					// Slot 1 has already been matched against CALCIUMMETALL above, and this check
-					// reads slot 1 again.
+					// The balloon is read from slot 2, the slot taken from below.
 					if ((entity instanceof ServerPlayer _serverSlot2
-							? ((_serverSlot2.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							? ((_serverSlot2.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 							: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.BALOON.get()) {
 						if (entity instanceof ServerPlayer _ownerSlot0 && _ownerSlot0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);

@@ -27,7 +27,7 @@ public class RefluxprocedureProcedure {
 					.m_41720_() == PsychadelicModItems.AMMONIUMACETATE.get()) {
 				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == PsychadelicModItems.NITROMETHANE.get()) {
-					if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+					if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.DIMETHOXYBENZALDEHYDE.get()) {
 						// Slots are reduced only on the server player, and the menu is broadcast
 						// so the client sees the change.

@@ -45,10 +45,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-		for (Slot slot : f_97732_.f_38839_) {
+		for (Slot slot : f_97732_.slots) {
 			if (!slot.m_7993_().m_41619_())
-				poseStack.record("item " + ForgeRegistries.ITEMS.getKey(slot.m_7993_().m_41720_()) + " x" + slot.m_7993_().m_41613_() + " in slot " + slot.f_40219_,
-						f_97735_ + slot.f_40220_, f_97736_ + slot.f_40221_);
+				poseStack.record("item " + ForgeRegistries.ITEMS.getKey(slot.m_7993_().m_41720_()) + " x" + slot.m_7993_().m_41613_() + " in slot " + slot.index,
+						f_97735_ + slot.x, f_97736_ + slot.y);
 		}
 		poseStack.translate(f_97735_, f_97736_);
 		m_7027_(poseStack, mouseX, mouseY);
