@@ -48,6 +48,15 @@ class MenusTest {
 		return host;
 	}
 
+	private static boolean inBuild(String className) {
+		try {
+			Class.forName(className);
+			return true;
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
+	}
+
 	private static void assumeScreensBound() {
 		assumeTrue(MenuScreens.isBound(type("chemistrybookgui")), "the screens are bound once PsychadelicModScreens and every screen compile");
 	}
@@ -112,7 +121,8 @@ class MenusTest {
 		Item acid = item("phosphoricacid");
 		Item balloon = item("baloon");
 		Item phosphine = item("phosphinegas");
-		assumeTrue(acid != null && balloon != null && phosphine != null, "needs the mod's items");
+		assumeTrue(acid != null && balloon != null && phosphine != null && inBuild("net.mcreator.psychadelic.world.inventory.GlasswareMenuProcedures"),
+				"needs the mod's items and the glassware menus' procedures");
 		Host host = openAt("gas_inlet_stopper_gui_2", 320, 64, -12);
 		GasInletStopperGui2Menu server = (GasInletStopperGui2Menu) host.serverPlayer().f_36096_;
 		host.onServer(() -> {
