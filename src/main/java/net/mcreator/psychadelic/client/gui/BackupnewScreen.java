@@ -122,6 +122,11 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Shows one page of a paged guide. Each page's text is gated by its own ShowGui procedure
+ * evaluated against the viewing player, and the two arrow buttons step through pages. The labels
+ * are translation keys, so the wording lives in the language files and not here.
+ */
 public class BackupnewScreen extends AbstractContainerScreen<BackupnewMenu> {
 	/**
 	 * This map is the static map owned by BackupnewMenu, not a copy. Every screen instance reads
