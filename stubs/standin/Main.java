@@ -11,11 +11,14 @@ import java.util.NoSuchElementException;
 
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -101,6 +104,49 @@ public class Main {
 				BlockPos pos = pos(words);
 				host.onServer(() -> System.out.println("block (server): " + Actions.describe(host.serverLevel(), pos)));
 				System.out.println("block (client): " + Actions.describe(Minecraft.m_91087_().f_91073_, pos));
+			}
+			case "open" -> {
+				String path = words.next();
+				MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id(path));
+				if (type == null) {
+					System.out.println("open: no menu " + path);
+					return;
+				}
+				host.openMenu(type, path);
+				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
+				Screen screen = Minecraft.m_91087_().screen;
+				System.out.println("open: " + path + " (server " + menu.getClass().getSimpleName() + ", " + menu.slots.size() + " slots), client "
+						+ (screen == null ? "has no screen bound for it" : screen.getClass().getSimpleName()));
+			}
+			case "slot" -> {
+				int slot = Integer.parseInt(words.next());
+				String name = words.next();
+				int count = count(words);
+				Item item = ForgeRegistries.ITEMS.getValue(id(name));
+				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
+				if (item == null)
+					System.out.println("slot: no item " + name);
+				else if (menu == null || slot < 0 || slot >= menu.slots.size())
+					System.out.println("slot: no slot " + slot + " in the open menu");
+				else {
+					host.onServer(() -> {
+						menu.slots.get(slot).m_5852_(new ItemStack(item, count));
+						menu.m_38946_();
+					});
+					System.out.println("slot: " + slot + " = " + ForgeRegistries.ITEMS.getKey(item) + " x" + count);
+				}
+			}
+			case "render" -> {
+				List<String> drawn = host.render();
+				System.out.println("render: " + drawn.size() + " drawings");
+				drawn.forEach(line -> System.out.println("  " + line));
+			}
+			case "escape" -> {
+				Screen screen = Minecraft.m_91087_().screen;
+				if (screen != null)
+					screen.m_7933_(256, 0, 0);
+				System.out.println("escape: " + (screen == null ? "no screen open" : "closed " + screen.getClass().getSimpleName()) + ", server menu "
+						+ (host.serverPlayer().f_36096_ == null ? "none" : host.serverPlayer().f_36096_.getClass().getSimpleName()));
 			}
 			default -> System.out.println(action + ": unknown action");
 		}

@@ -13,6 +13,7 @@ import net.mcreator.psychadelic.init.PsychadelicModBlockEntities;
 import net.mcreator.psychadelic.init.PsychadelicModBlocks;
 import net.mcreator.psychadelic.init.PsychadelicModFeatures;
 import net.mcreator.psychadelic.init.PsychadelicModItems;
+import net.mcreator.psychadelic.init.PsychadelicModMenus;
 import net.mcreator.psychadelic.init.PsychadelicModMobEffects;
 import net.mcreator.psychadelic.init.PsychadelicModPotions;
 import net.mcreator.psychadelic.init.PsychadelicModSounds;
@@ -49,6 +50,7 @@ public class PsychadelicMod {
 		PsychadelicModFeatures.REGISTRY.register(bus);
 		PsychadelicModMobEffects.REGISTRY.register(bus);
 		PsychadelicModPotions.REGISTRY.register(bus);
+		PsychadelicModMenus.REGISTRY.register(bus);
 	}
 
 	/** Registers a message type under the next free id of the mod's channel. */

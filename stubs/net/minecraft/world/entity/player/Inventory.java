@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	/** player */
 	public final Player f_35978_;
 	/** items: the hotbar is 0..8 */
@@ -56,5 +56,20 @@ public class Inventory {
 			}
 		}
 		return removed;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
 	}
 }
