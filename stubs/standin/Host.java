@@ -56,6 +56,7 @@ public class Host {
 		return thread;
 	});
 	private final Queue<Runnable> clientWork = new ConcurrentLinkedQueue<>();
+	private final Queue<Runnable> messagesToServer = new ConcurrentLinkedQueue<>();
 	private final IEventBus modBus = new SimpleEventBus();
 	private final List<String> loadLog = new ArrayList<>();
 	private ServerLevel serverLevel;
@@ -185,6 +186,20 @@ public class Host {
 			work.run();
 	}
 
+	/** A message from the client: the server handles it on its next turn, after what the client does next. */
+	public void sendToServer(Runnable work) {
+		messagesToServer.add(work);
+	}
+
+	/** The server's turn for the messages that the client sent it. */
+	public void runServerMessages() {
+		onServer(() -> {
+			Runnable work;
+			while ((work = messagesToServer.poll()) != null)
+				work.run();
+		});
+	}
+
 	private void runClientWork() {
 		Runnable work;
 		while ((work = clientWork.poll()) != null)
@@ -193,6 +208,7 @@ public class Host {
 
 	/** One game tick: the server with its player, then the client's player. */
 	public void tick() {
+		runServerMessages();
 		onServer(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			tickPlayer(serverPlayer);
@@ -235,6 +251,7 @@ public class Host {
 
 	/** One client frame: the in-game GUI with the overlays, then the open screen; what was drawn, in order. */
 	public List<String> render() {
+		runServerMessages();
 		Minecraft minecraft = Minecraft.m_91087_();
 		PoseStack poseStack = new PoseStack();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, poseStack, 0));

@@ -33,6 +33,7 @@ public class Main {
 		Iterator<String> words = List.of(args).listIterator();
 		while (words.hasNext()) {
 			String action = words.next();
+			host.runServerMessages();
 			try {
 				run(host, action, words);
 			} catch (NoSuchElementException e) {

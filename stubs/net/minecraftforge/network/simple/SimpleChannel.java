@@ -40,7 +40,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer());
+		Host.get().sendToServer(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
