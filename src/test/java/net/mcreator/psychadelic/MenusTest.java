@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
@@ -19,7 +18,6 @@ import net.mcreator.psychadelic.procedures.RecipeArrow2Procedure;
 import net.mcreator.psychadelic.world.inventory.AmmoniumChlorideGuiMenu;
 import net.mcreator.psychadelic.world.inventory.GasInletStopperGui2Menu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
@@ -46,19 +44,6 @@ class MenusTest {
 		host.onServer(() -> host.serverPlayer().setPos(x + 0.5, y, z + 0.5));
 		host.openMenu(type(path), path);
 		return host;
-	}
-
-	private static boolean inBuild(String className) {
-		try {
-			Class.forName(className);
-			return true;
-		} catch (ClassNotFoundException e) {
-			return false;
-		}
-	}
-
-	private static void assumeScreensBound() {
-		assumeTrue(MenuScreens.isBound(type("chemistrybookgui")), "the screens are bound once PsychadelicModScreens and every screen compile");
 	}
 
 	@Test
@@ -121,8 +106,6 @@ class MenusTest {
 		Item acid = item("phosphoricacid");
 		Item balloon = item("baloon");
 		Item phosphine = item("phosphinegas");
-		assumeTrue(acid != null && balloon != null && phosphine != null && inBuild("net.mcreator.psychadelic.world.inventory.GlasswareMenuProcedures"),
-				"needs the mod's items and the glassware menus' procedures");
 		Host host = openAt("gas_inlet_stopper_gui_2", 320, 64, -12);
 		GasInletStopperGui2Menu server = (GasInletStopperGui2Menu) host.serverPlayer().f_36096_;
 		host.onServer(() -> {
@@ -146,7 +129,6 @@ class MenusTest {
 
 	@Test
 	void theClientShowsTheBoundScreenAndItsRenderListsAPagesArrowsAndAMachinesFrame() {
-		assumeScreensBound();
 		ModHost.setServerVars(v -> v.GuiTimer = 0);
 		Host host = openAt("ammonia_gui", 330, 64, -12);
 		AbstractContainerScreen<?> screen = assertInstanceOf(AbstractContainerScreen.class, Minecraft.m_91087_().screen);

@@ -12,6 +12,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AirnitrogenextractorBlockEntity extends BlockEntity implements Container {
+	/** How far the machine has got with its work: its screen's arrow shows stages 1 to 7 of it. */
+	public double progress = 0;
 	// the two slots that the machine's screen frames
 	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(2, ItemStack.f_41583_));
 

@@ -1,0 +1,15 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.block.entity.DehydratorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Stage 6 of the dehydrator's progress arrow: true from the moment the machine at x, y, z has
+ * reached step 6 of its work.
+ */
+public class Arrow10I6Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof DehydratorBlockEntity machine && machine.progress >= 6;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.block.entity.AlcoholmakerBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Stage 1 of the alcohol maker's progress arrow: true from the moment the machine at x, y, z has
+ * reached step 1 of its work.
+ */
+public class Arrow1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof AlcoholmakerBlockEntity machine && machine.progress >= 1;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.block.entity.VacuumevaporatorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Stage 3 of the vacuum evaporator's progress arrow: true from the moment the machine at x, y, z has
+ * reached step 3 of its work.
+ */
+public class Arrow3I3Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof VacuumevaporatorBlockEntity machine && machine.progress >= 3;
+	}
+}
