@@ -18,9 +18,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	public static boolean isBound(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
 
 	/** The bound screen of the menu's type, or null when none is bound. */
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
