@@ -142,6 +142,19 @@ public class Main {
 				System.out.println("render: " + drawn.size() + " drawings");
 				drawn.forEach(line -> System.out.println("  " + line));
 			}
+			case "press" -> {
+				int number = Integer.parseInt(words.next());
+				Screen screen = Minecraft.m_91087_().screen;
+				if (screen == null || number < 0 || number >= screen.widgets().size()) {
+					System.out.println("press: no button " + number + " on the open screen");
+					return;
+				}
+				// as a click would: the screen handles it, then the server gets its turn
+				screen.widgets().get(number).onPress();
+				host.runServerMessages();
+				Screen now = Minecraft.m_91087_().screen;
+				System.out.println("press: " + number + " on " + screen.getClass().getSimpleName() + ", now " + (now == null ? "no screen" : now.getClass().getSimpleName()));
+			}
 			case "escape" -> {
 				Screen screen = Minecraft.m_91087_().screen;
 				if (screen != null)
