@@ -213,6 +213,7 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			tickPlayer(serverPlayer);
 			serverLevel.randomTicks();
+			serverLevel.tickBlockEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			// what the game's effect packets carry to the client
 			List<net.minecraft.world.effect.MobEffectInstance> effects = List.copyOf(serverPlayer.getActiveEffects());

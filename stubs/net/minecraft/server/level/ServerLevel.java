@@ -4,6 +4,10 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import standin.Host;
@@ -39,5 +43,36 @@ public class ServerLevel extends Level {
 			if (state.m_60734_().isRandomlyTicking(state) && f_46441_.nextInt(4096) < 3)
 				state.m_60734_().randomTick(state, this, pos, f_46441_);
 		}
+	}
+
+	/** The block update: the client's block entity at the position gets the server's one's update tag. */
+	@Override
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState state, int flags) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		if (blockEntity == null || Host.get() == null)
+			return;
+		var tag = blockEntity.getUpdateTag();
+		Host.get().onClient(() -> {
+			BlockEntity copy = Minecraft.m_91087_().f_91073_ == null ? null : Minecraft.m_91087_().f_91073_.getBlockEntity(pos);
+			if (copy != null)
+				copy.load(tag);
+		});
+	}
+
+	/** One tick of the block entities whose block gives them a ticker. */
+	public void tickBlockEntities() {
+		for (BlockEntity blockEntity : blockEntities()) {
+			BlockState state = m_8055_(blockEntity.getBlockPos());
+			if (state.m_60734_() instanceof EntityBlock block) {
+				BlockEntityTicker<BlockEntity> ticker = block.getTicker(this, state, cast(blockEntity.getType()));
+				if (ticker != null)
+					ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static BlockEntityType<BlockEntity> cast(BlockEntityType<?> type) {
+		return (BlockEntityType<BlockEntity>) type;
 	}
 }

@@ -104,4 +104,13 @@ public abstract class Level implements LevelAccessor {
 		state.m_60734_().onRemove(this, pos, state);
 		return true;
 	}
+
+	/** The block entities of this level. */
+	public synchronized List<BlockEntity> blockEntities() {
+		return new ArrayList<>(blockEntities.values());
+	}
+
+	/** Tells the clients that the block at the position changed; only the server's level has clients. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState state, int flags) {
+	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.psychadelic.block.entity.InvertedfunnelBlockEntity;
+import net.mcreator.psychadelic.block.entity.MachineBlockEntity;
 import net.mcreator.psychadelic.world.inventory.InvertedfunnelguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -22,6 +23,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -44,6 +47,11 @@ public class InvertedfunnelBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new InvertedfunnelBlockEntity(pos, state);
+	}
+
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level world, BlockState state, BlockEntityType<T> type) {
+		return MachineBlockEntity.ticker(world);
 	}
 
 	@Override

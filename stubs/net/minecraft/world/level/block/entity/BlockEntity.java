@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
@@ -25,5 +26,20 @@ public class BlockEntity {
 
 	public BlockState getBlockState() {
 		return state;
+	}
+
+	/** Writes the block entity's own data into the tag. */
+	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	/** Reads what saveAdditional wrote. */
+	public void load(CompoundTag tag) {
+	}
+
+	/** What a block update carries to the client's copy of this block entity. */
+	public CompoundTag getUpdateTag() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
 	}
 }

@@ -1,38 +1,26 @@
 package net.mcreator.psychadelic.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.psychadelic.init.PsychadelicModBlockEntities;
+import net.mcreator.psychadelic.init.PsychadelicModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class GlassFlaskBlockEntity extends BlockEntity implements Container {
-	/** How far the machine has got with its work: its screen's arrow shows stages 1 to 7 of it. */
-	public double progress = 0;
-	// the two slots that the machine's screen frames
-	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(2, ItemStack.f_41583_));
+public class GlassFlaskBlockEntity extends MachineBlockEntity {
+	// from the guide book's boiling flask pages: slot 1, slot 2, slot 3 -> the output slot
+	private static final List<Recipe> RECIPES = List.of(
+			new Recipe(slots(PsychadelicModItems.AMMONIA, PsychadelicModItems.SODIUMHYPOCHLORIDE, null), slots(PsychadelicModItems.HYDRAZINE)),
+			new Recipe(slots(PsychadelicModItems.LYSERGIC_ACID_HYDRAZIDE, PsychadelicModItems.DIETHYLAMIN, null), slots(PsychadelicModItems.LS_DMIXTURE)),
+			new Recipe(slots(PsychadelicModItems.SODIUMNITRATE, PsychadelicModItems.SULFUR, PsychadelicModItems.SODIUM_HYDROXIDE), slots(PsychadelicModItems.SODIUMNITRITE)),
+			new Recipe(slots(null, PsychadelicModItems.LSA_IN_ANHYDROUS_HYDRAZINE, null), slots(PsychadelicModItems.LSA_AND_ANHYDROUS_HYDRAZINE_MIXTURE)));
 
 	public GlassFlaskBlockEntity(BlockPos position, BlockState state) {
-		super(PsychadelicModBlockEntities.GLASS_FLASK.get(), position, state);
+		super(PsychadelicModBlockEntities.GLASS_FLASK.get(), position, state, 3, 1);
 	}
 
 	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
+	protected List<Recipe> recipes() {
+		return RECIPES;
 	}
 }

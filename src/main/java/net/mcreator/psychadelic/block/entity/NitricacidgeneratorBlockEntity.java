@@ -1,38 +1,23 @@
 package net.mcreator.psychadelic.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.psychadelic.init.PsychadelicModBlockEntities;
+import net.mcreator.psychadelic.init.PsychadelicModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class NitricacidgeneratorBlockEntity extends BlockEntity implements Container {
-	/** How far the machine has got with its work: its screen's arrow shows stages 1 to 7 of it. */
-	public double progress = 0;
-	// the two slots that the machine's screen frames
-	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(2, ItemStack.f_41583_));
+public class NitricacidgeneratorBlockEntity extends MachineBlockEntity {
+	// from the guide book's nitric acid page: a water bottle -> nitric acid
+	private static final List<Recipe> RECIPES = List.of(
+			new Recipe(slots(WATER_BOTTLE), slots(PsychadelicModItems.NITRICACID)));
 
 	public NitricacidgeneratorBlockEntity(BlockPos position, BlockState state) {
-		super(PsychadelicModBlockEntities.NITRICACIDGENERATOR.get(), position, state);
+		super(PsychadelicModBlockEntities.NITRICACIDGENERATOR.get(), position, state, 1, 1);
 	}
 
 	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
+	protected List<Recipe> recipes() {
+		return RECIPES;
 	}
 }

@@ -1,38 +1,31 @@
 package net.mcreator.psychadelic.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.psychadelic.init.PsychadelicModBlockEntities;
+import net.mcreator.psychadelic.init.PsychadelicModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class VacuumevaporatorBlockEntity extends BlockEntity implements Container {
-	/** How far the machine has got with its work: its screen's arrow shows stages 1 to 7 of it. */
-	public double progress = 0;
-	// the two slots that the machine's screen frames
-	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(2, ItemStack.f_41583_));
+public class VacuumevaporatorBlockEntity extends MachineBlockEntity {
+	// from the guide book's evaporator pages: what is put into the evaporator -> what it makes
+	private static final List<Recipe> RECIPES = List.of(
+			new Recipe(slots(PsychadelicModItems.FILTEREDWOODASHINWATER), slots(PsychadelicModItems.POTASSIUMSALTRESIDUE)),
+			new Recipe(slots(PsychadelicModItems.AQ_SODIUM_BICARBONATE), slots(PsychadelicModItems.SODIUM_BICARBONATE)),
+			new Recipe(slots(PsychadelicModItems.LYSERGIC_ACID_HYDRAZIDEIN_DIETHYLETHER), slots(PsychadelicModItems.LYSERGIC_ACID_HYDRAZIDE)),
+			new Recipe(slots(PsychadelicModItems.LS_DMIXTURE), slots(PsychadelicModItems.LYSERGICACIDDIETHYLAMIN)),
+			new Recipe(slots(PsychadelicModItems.LSD_IN_HYDROCHLORIC_ACID), slots(PsychadelicModItems.LSD_HYDROCHLORIDE)),
+			new Recipe(slots(PsychadelicModItems.ROOTBARKPETROLEUMETHERSOLUTION), slots(PsychadelicModItems.DMT)),
+			new Recipe(slots(PsychadelicModItems.LS_AINETHANOL), slots(PsychadelicModItems.LSA)),
+			new Recipe(slots(PsychadelicModItems.SALVIAEXTRACTINALCOHOL), slots(PsychadelicModItems.SALVIAEXTRACT)),
+			new Recipe(slots(PsychadelicModItems.LSA_AND_ANHYDROUS_HYDRAZINE_MIXTURE), slots(PsychadelicModItems.D_ISO_LYSERGIC_ACID_HYDRAZINE)));
 
 	public VacuumevaporatorBlockEntity(BlockPos position, BlockState state) {
-		super(PsychadelicModBlockEntities.VACUUMEVAPORATOR.get(), position, state);
+		super(PsychadelicModBlockEntities.VACUUMEVAPORATOR.get(), position, state, 1, 1);
 	}
 
 	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
+	protected List<Recipe> recipes() {
+		return RECIPES;
 	}
 }

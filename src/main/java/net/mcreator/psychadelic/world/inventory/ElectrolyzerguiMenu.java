@@ -40,9 +40,11 @@ public class ElectrolyzerguiMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(2);
-		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 52, 38)));
-		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 151, 38)));
+		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(4);
+		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 7, 38)));
+		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 43, 38)));
+		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 115, 38)));
+		this.customSlots.put(3, this.m_38897_(new Slot(container, 3, 151, 38)));
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));

@@ -40,9 +40,10 @@ public class HeatingchamberguiMenu extends AbstractContainerMenu implements Supp
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(2);
-		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 70, 34)));
-		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 124, 34)));
+		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(3);
+		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 19, 34)));
+		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 61, 34)));
+		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 135, 34)));
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
