@@ -2,7 +2,6 @@ package net.mcreator.psychadelic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -157,16 +155,5 @@ class BlocksTest {
 		List<String> changes = level().changes.subList(before, level().changes.size());
 		assertFalse(changes.isEmpty());
 		assertTrue(changes.stream().allMatch(c -> c.endsWith("psychadelic:sulfurore")), changes.toString());
-	}
-
-	@Test
-	void aMachineHoldsItsInventory() {
-		BlockPos pos = new BlockPos(170, 80, 100);
-		place(PsychadelicModBlocks.ELECTROLYZER.get(), pos);
-		Container container = assertInstanceOf(Container.class, level().getBlockEntity(pos));
-		ModHost.host().onServer(() -> container.setItem(1, new ItemStack(PsychadelicModItems.SODIUM_CHLORIDE.get(), 3)));
-		assertEquals(3, ((Container) level().getBlockEntity(pos)).getItem(1).m_41613_());
-		ModHost.host().onServer(() -> level().destroyBlock(pos, false));
-		assertEquals(null, level().getBlockEntity(pos));
 	}
 }

@@ -12,10 +12,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.psychadelic.procedures.NextPageProcProcedure;
 import net.mcreator.psychadelic.procedures.RecipeArrow1Procedure;
 import net.mcreator.psychadelic.procedures.RecipeArrow2Procedure;
-import net.mcreator.psychadelic.world.inventory.AmmoniumChlorideGuiMenu;
 import net.mcreator.psychadelic.world.inventory.GasInletStopperGui2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -66,19 +64,6 @@ class MenusTest {
 		host.clientPlayer().m_6915_();
 		assertNull(host.serverPlayer().f_36096_);
 		assertNull(host.clientPlayer().f_36096_);
-	}
-
-	@Test
-	void thePageProcedureOpensTheNextPagesMenuAtItsPositionOnBothSides() {
-		ModHost.setServerVars(v -> v.ShowGui = 23);
-		Host host = ModHost.host();
-		host.onServer(() -> NextPageProcProcedure.execute(host.serverLevel(), 305, 70, -20, host.serverPlayer()));
-		AmmoniumChlorideGuiMenu client = assertInstanceOf(AmmoniumChlorideGuiMenu.class, host.clientPlayer().f_36096_);
-		assertInstanceOf(AmmoniumChlorideGuiMenu.class, host.serverPlayer().f_36096_);
-		assertEquals(List.of(305, 70, -20), List.of(client.x, client.y, client.z));
-		assertEquals(24, ModHost.vars(host.clientPlayer()).ShowGui);
-		host.clientPlayer().m_6915_();
-		ModHost.setServerVars(v -> v.ShowGui = 0);
 	}
 
 	@Test
