@@ -64,6 +64,8 @@ class MenusTest {
 		host.clientPlayer().m_6915_();
 		assertNull(host.serverPlayer().f_36096_);
 		assertNull(host.clientPlayer().f_36096_);
+		// the stopper's procedure reads whatever menu is open 20 ticks after it opened: let it find none
+		ModHost.tick(20);
 	}
 
 	@Test
