@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Actions {
@@ -32,7 +33,7 @@ public class Actions {
 			return "nothing in hand";
 		Item item = stack.m_41720_();
 		String name = String.valueOf(ForgeRegistries.ITEMS.getKey(item));
-		InteractionResultHolder<ItemStack> result = item.use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		if (result.result() == InteractionResult.CONSUME && item.getFoodProperties() != null) {
 			player.setItemInHand(item.m_5922_(result.object(), player.f_19853_, player));
 			return "finished using " + name + " (" + item.m_6164_(stack).name().toLowerCase() + "), hand holds " + player.m_21205_();
@@ -57,20 +58,20 @@ public class Actions {
 		Level level = player.f_19853_;
 		int before = level.changes.size();
 		BlockState state = level.m_8055_(pos);
-		InteractionResult result = state.m_60734_().use(state, level, pos, player, InteractionHand.MAIN_HAND);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 		if (!result.consumesAction() && !player.m_21205_().m_41619_())
-			result = player.m_21205_().m_41720_().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos));
+			result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos));
 		return result + ", " + changes(level, before) + "; hand holds " + player.m_21205_() + ", inventory " + inventory(player);
 	}
 
 	public static String bonemeal(ServerLevel level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		if (!(state.m_60734_() instanceof BonemealableBlock block) || !block.isValidBonemealTarget(level, pos, state, false))
+		if (!(state.m_60734_() instanceof BonemealableBlock block) || !block.m_7370_(level, pos, state, false))
 			return "no effect on " + state;
-		if (!block.isBonemealSuccess(level, level.f_46441_, pos, state))
+		if (!block.m_214167_(level, level.f_46441_, pos, state))
 			return "did not take this time";
 		int before = level.changes.size();
-		block.performBonemeal(level, level.f_46441_, pos, state);
+		block.m_214148_(level, level.f_46441_, pos, state);
 		return changes(level, before);
 	}
 
@@ -89,15 +90,15 @@ public class Actions {
 
 	public static String describe(Level level, BlockPos pos) {
 		String text = pos + " " + level.m_8055_(pos) + ", light " + level.m_46803_(pos);
-		BlockEntity blockEntity = level.getBlockEntity(pos);
+		BlockEntity blockEntity = level.m_7702_(pos);
 		if (blockEntity != null)
 			text += ", block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.getType());
 		if (blockEntity instanceof Container container) {
 			List<String> slots = new ArrayList<>();
-			for (int i = 0; i < container.getContainerSize(); i++)
-				if (!container.getItem(i).m_41619_())
-					slots.add(i + ": " + container.getItem(i));
-			text += " with " + container.getContainerSize() + " slots" + (slots.isEmpty() ? ", all empty" : ", " + String.join(", ", slots));
+			for (int i = 0; i < container.m_6643_(); i++)
+				if (!container.m_8020_(i).m_41619_())
+					slots.add(i + ": " + container.m_8020_(i));
+			text += " with " + container.m_6643_() + " slots" + (slots.isEmpty() ? ", all empty" : ", " + String.join(", ", slots));
 		}
 		return text;
 	}

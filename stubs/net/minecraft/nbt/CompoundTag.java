@@ -8,27 +8,33 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public void putDouble(String key, double value) {
+	/** putDouble */
+	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
 
-	public double getDouble(String key) {
+	/** getDouble */
+	public double m_128459_(String key) {
 		return values.get(key) instanceof Double value ? value : 0;
 	}
 
-	public void putInt(String key, int value) {
+	/** putInt */
+	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
 
-	public int getInt(String key) {
+	/** getInt */
+	public int m_128451_(String key) {
 		return values.get(key) instanceof Integer value ? value : 0;
 	}
 
-	public void putString(String key, String value) {
+	/** putString */
+	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
 
-	public String getString(String key) {
+	/** getString */
+	public String m_128461_(String key) {
 		return values.get(key) instanceof String value ? value : "";
 	}
 }

@@ -4,9 +4,12 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
+	/** getContainerSize */
+	int m_6643_();
 
-	ItemStack getItem(int slot);
+	/** getItem */
+	ItemStack m_8020_(int slot);
 
-	void setItem(int slot, ItemStack stack);
+	/** setItem */
+	void m_6836_(int slot, ItemStack stack);
 }

@@ -40,22 +40,22 @@ public class ServerLevel extends Level {
 	public void randomTicks() {
 		for (BlockPos pos : positions()) {
 			BlockState state = m_8055_(pos);
-			if (state.m_60734_().isRandomlyTicking(state) && f_46441_.nextInt(4096) < 3)
-				state.m_60734_().randomTick(state, this, pos, f_46441_);
+			if (state.m_60734_().m_6724_(state) && f_46441_.nextInt(4096) < 3)
+				state.m_60734_().m_213898_(state, this, pos, f_46441_);
 		}
 	}
 
 	/** The block update: the client's block entity at the position gets the server's one's update tag. */
 	@Override
-	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState state, int flags) {
-		BlockEntity blockEntity = getBlockEntity(pos);
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState state, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
 		if (blockEntity == null || Host.get() == null)
 			return;
 		var tag = blockEntity.getUpdateTag();
 		Host.get().onClient(() -> {
-			BlockEntity copy = Minecraft.m_91087_().f_91073_ == null ? null : Minecraft.m_91087_().f_91073_.getBlockEntity(pos);
+			BlockEntity copy = Minecraft.m_91087_().f_91073_ == null ? null : Minecraft.m_91087_().f_91073_.m_7702_(pos);
 			if (copy != null)
-				copy.load(tag);
+				copy.m_142466_(tag);
 		});
 	}
 
@@ -64,7 +64,7 @@ public class ServerLevel extends Level {
 		for (BlockEntity blockEntity : blockEntities()) {
 			BlockState state = m_8055_(blockEntity.getBlockPos());
 			if (state.m_60734_() instanceof EntityBlock block) {
-				BlockEntityTicker<BlockEntity> ticker = block.getTicker(this, state, cast(blockEntity.getType()));
+				BlockEntityTicker<BlockEntity> ticker = block.m_142354_(this, state, cast(blockEntity.getType()));
 				if (ticker != null)
 					ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 			}

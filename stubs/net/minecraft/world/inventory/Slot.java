@@ -21,12 +21,12 @@ public class Slot {
 
 	/** getItem */
 	public ItemStack m_7993_() {
-		return container.getItem(slot);
+		return container.m_8020_(slot);
 	}
 
 	/** set */
 	public void m_5852_(ItemStack stack) {
-		container.setItem(slot, stack);
+		container.m_6836_(slot, stack);
 	}
 
 	/** remove: takes up to count items out and hands them back */

@@ -23,17 +23,17 @@ public class BlockItem extends Item {
 
 	/** Places the block on top of the clicked one, where the space is free and the block can stand. */
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		InteractionResult result = place(context.getLevel(), context.getClickedPos().above());
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult result = place(context.m_43725_(), context.m_8083_().above());
 		if (result == InteractionResult.SUCCESS && context.getPlayer() != null)
-			context.getPlayer().m_21205_().shrink(1);
+			context.getPlayer().m_21205_().m_41774_(1);
 		return result;
 	}
 
 	/** Puts the block at the position as a player's placing would: FAIL where it cannot stand. */
 	public InteractionResult place(Level world, BlockPos pos) {
 		BlockState state = block.m_49966_();
-		if (!world.m_8055_(pos).isAir() || !block.canSurvive(state, world, pos))
+		if (!world.m_8055_(pos).isAir() || !block.m_7898_(state, world, pos))
 			return InteractionResult.FAIL;
 		world.m_7731_(pos, state, 3);
 		block.setPlacedBy(world, pos, state);

@@ -46,7 +46,8 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int getMaxStackSize() {
+	/** getMaxStackSize */
+	public int m_41459_() {
 		return maxStackSize;
 	}
 
@@ -64,21 +65,21 @@ public class Item implements ItemLike {
 		return 1;
 	}
 
-	/** Right-click with the item: food starts being eaten, anything else does nothing. */
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+	/** use: right-click with the item: food starts being eaten, anything else does nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21205_();
 		return foodProperties != null ? InteractionResultHolder.consume(itemstack) : InteractionResultHolder.pass(itemstack);
 	}
 
-	/** Right-click with the item on a block. */
-	public InteractionResult useOn(UseOnContext context) {
+	/** useOn: right-click with the item on a block */
+	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
 	/** finishUsingItem: food is eaten, one from the stack. */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (foodProperties != null)
-			itemstack.shrink(1);
+			itemstack.m_41774_(1);
 		return itemstack;
 	}
 

@@ -38,8 +38,8 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** Takes the amount off the count. */
-	public void shrink(int amount) {
+	/** shrink: takes the amount off the count */
+	public void m_41774_(int amount) {
 		this.count -= amount;
 	}
 

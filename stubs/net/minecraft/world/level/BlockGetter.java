@@ -9,6 +9,6 @@ public interface BlockGetter {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
-	/** The block entity at the position, or null. */
-	BlockEntity getBlockEntity(BlockPos pos);
+	/** getBlockEntity: the block entity at the position, or null */
+	BlockEntity m_7702_(BlockPos pos);
 }

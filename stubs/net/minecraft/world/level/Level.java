@@ -41,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** The block entity at the position, or null. */
 	@Override
-	public synchronized BlockEntity getBlockEntity(BlockPos pos) {
+	public synchronized BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
@@ -65,7 +65,7 @@ public abstract class Level implements LevelAccessor {
 			if (old.m_60734_() != state.m_60734_())
 				blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
-				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
 			}
@@ -110,7 +110,7 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(blockEntities.values());
 	}
 
-	/** Tells the clients that the block at the position changed; only the server's level has clients. */
-	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState state, int flags) {
+	/** sendBlockUpdated: tells the clients that the block at the position changed; only the server's level has clients. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState state, int flags) {
 	}
 }

@@ -78,7 +78,7 @@ class MachinesTest {
 	void anArrowStageIsOffBeforeItsStepAndOnFromIt() {
 		BlockPos pos = new BlockPos(412, 100, 410);
 		host.onServer(() -> Actions.place(host.serverLevel(), PsychadelicModBlocks.ELECTROLYZER.get(), pos));
-		ElectrolyzerBlockEntity machine = (ElectrolyzerBlockEntity) host.serverLevel().getBlockEntity(pos);
+		ElectrolyzerBlockEntity machine = (ElectrolyzerBlockEntity) host.serverLevel().m_7702_(pos);
 		machine.progress = 2.9;
 		assertFalse(Arrow2I3Procedure.execute(host.serverLevel(), 412, 100, 410));
 		machine.progress = 3;
@@ -93,10 +93,10 @@ class MachinesTest {
 		put(slots, 0, PsychadelicModItems.AQ_NA_O_HSOLUTION.get());
 		put(slots, 1, PsychadelicModItems.AMMONIUMCHLORIDE.get());
 		ModHost.tick(100);
-		InvertedfunnelBlockEntity machine = (InvertedfunnelBlockEntity) host.serverLevel().getBlockEntity(pos);
+		InvertedfunnelBlockEntity machine = (InvertedfunnelBlockEntity) host.serverLevel().m_7702_(pos);
 		assertEquals(0, machine.progress);
-		assertTrue(machine.getItem(3).m_41619_());
-		assertSame(PsychadelicModItems.AMMONIUMCHLORIDE.get(), machine.getItem(1).m_41720_());
+		assertTrue(machine.m_8020_(3).m_41619_());
+		assertSame(PsychadelicModItems.AMMONIUMCHLORIDE.get(), machine.m_8020_(1).m_41720_());
 		host.clientPlayer().m_6915_();
 	}
 }

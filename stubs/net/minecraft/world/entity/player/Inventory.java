@@ -26,9 +26,9 @@ public class Inventory implements Container {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41720_().getMaxStackSize() - slot.m_41613_());
+				int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
 				slot.m_41764_(slot.m_41613_() + moved);
-				stack.shrink(moved);
+				stack.m_41774_(moved);
 			}
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
@@ -44,14 +44,14 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> matches, int count, Container craftSlots) {
 		int removed = 0;
 		List<ItemStack> all = new ArrayList<>(f_35974_);
-		for (int i = 0; i < craftSlots.getContainerSize(); i++)
-			all.add(craftSlots.getItem(i));
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			all.add(craftSlots.m_8020_(i));
 		for (ItemStack stack : all) {
 			if (removed >= count)
 				break;
 			if (!stack.m_41619_() && matches.test(stack)) {
 				int taken = Math.min(count - removed, stack.m_41613_());
-				stack.shrink(taken);
+				stack.m_41774_(taken);
 				removed += taken;
 			}
 		}
@@ -59,17 +59,17 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return f_35974_.size();
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
 }

@@ -17,11 +17,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
@@ -60,13 +61,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.byBlock(this);
 	}
 
-	/** Right-click on the block; PASS lets the held item act. */
-	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+	/** use: right-click on the block; PASS lets the held item act */
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
-	/** Whether the block can stand at the position. */
-	public boolean canSurvive(BlockState state, LevelAccessor world, BlockPos pos) {
+	/** canSurvive: whether the block can stand at the position */
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
 		return true;
 	}
 
@@ -78,10 +79,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void onRemove(Level world, BlockPos pos, BlockState state) {
 	}
 
-	public boolean isRandomlyTicking(BlockState state) {
+	/** isRandomlyTicking */
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 
-	public void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	/** randomTick */
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 }

@@ -24,7 +24,7 @@ public class Blocks {
 	public static final Block f_50195_ = register("f_50195_", soil());
 	public static final Block f_50440_ = register("f_50440_", soil());
 	public static final Block f_152544_ = register("f_152544_", soil());
-	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60913_(1.5f, 6f)));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	public static final Block DIRT = register("dirt", soil());
 	public static final Block FARMLAND = register("farmland", soil());
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
@@ -38,7 +38,7 @@ public class Blocks {
 	}
 
 	private static Block soil() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60913_(0.5f, 0.5f));
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.5f, 0.5f));
 	}
 
 	private static Block register(String name, Block block) {

@@ -9,9 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BonemealableBlock {
-	boolean isValidBonemealTarget(BlockGetter world, BlockPos pos, BlockState state, boolean clientSide);
+	/** isValidBonemealTarget */
+	boolean m_7370_(BlockGetter world, BlockPos pos, BlockState state, boolean clientSide);
 
-	boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState state);
+	/** isBonemealSuccess */
+	boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState state);
 
-	void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState state);
+	/** performBonemeal */
+	void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState state);
 }

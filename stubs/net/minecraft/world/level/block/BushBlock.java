@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,7 +20,7 @@ public class BushBlock extends Block {
 	}
 
 	@Override
-	public boolean canSurvive(BlockState state, LevelAccessor world, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
 		BlockPos below = pos.below();
 		return mayPlaceOn(world.m_8055_(below), world, below);
 	}

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -25,12 +25,12 @@ public class DoublePlantBlock extends BushBlock {
 	}
 
 	@Override
-	public boolean canSurvive(BlockState state, LevelAccessor world, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
 		if (state.m_61143_(f_52858_) == DoubleBlockHalf.UPPER) {
 			BlockState below = world.m_8055_(pos.below());
 			return below.m_60734_() == this && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 		}
-		return super.canSurvive(state, world, pos) && world.m_8055_(pos.above()).isAir();
+		return super.m_7898_(state, world, pos) && world.m_8055_(pos.above()).isAir();
 	}
 
 	/** The upper half goes on top of the placed lower half. */

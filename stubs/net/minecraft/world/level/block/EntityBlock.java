@@ -9,10 +9,11 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+	/** newBlockEntity */
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
 
-	/** What the block entity does on each tick of the level; null: nothing. */
-	default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
+	/** getTicker: what the block entity does on each tick of the level; null: nothing. */
+	default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
 		return null;
 	}
 }

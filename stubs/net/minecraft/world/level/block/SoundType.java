@@ -6,9 +6,12 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType("grass");
 	/** WOOD */
 	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType METAL = new SoundType("metal");
-	public static final SoundType GLASS = new SoundType("glass");
+	/** STONE */
+	public static final SoundType f_56742_ = new SoundType("stone");
+	/** METAL */
+	public static final SoundType f_56743_ = new SoundType("metal");
+	/** GLASS */
+	public static final SoundType f_56744_ = new SoundType("glass");
 	private final String name;
 
 	public SoundType(String name) {

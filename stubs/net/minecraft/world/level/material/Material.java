@@ -6,10 +6,14 @@ public class Material {
 	public static final Material f_76300_ = new Material("plant");
 	/** WOOD */
 	public static final Material f_76320_ = new Material("wood");
-	public static final Material STONE = new Material("stone");
-	public static final Material METAL = new Material("metal");
-	public static final Material GLASS = new Material("glass");
-	public static final Material LEAVES = new Material("leaves");
+	/** STONE */
+	public static final Material f_76278_ = new Material("stone");
+	/** METAL */
+	public static final Material f_76279_ = new Material("metal");
+	/** GLASS */
+	public static final Material f_76275_ = new Material("glass");
+	/** LEAVES */
+	public static final Material f_76274_ = new Material("leaves");
 	private final String name;
 
 	public Material(String name) {

@@ -44,7 +44,7 @@ public class Hbwr5Block extends BushBlock implements EntityBlock {
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Hbwr5BlockEntity(pos, state);
 	}
 }

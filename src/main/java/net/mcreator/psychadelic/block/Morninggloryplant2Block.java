@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -46,12 +47,12 @@ public class Morninggloryplant2Block extends BushBlock implements EntityBlock {
 	}
 
 	@Override
-	public boolean canSurvive(BlockState blockstate, LevelAccessor world, BlockPos pos) {
-		return Morninggloryplant2BlockValidPlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	public boolean m_7898_(BlockState blockstate, LevelReader world, BlockPos pos) {
+		return Morninggloryplant2BlockValidPlacementConditionProcedure.execute((LevelAccessor) world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Morninggloryplant2BlockEntity(pos, state);
 	}
 }

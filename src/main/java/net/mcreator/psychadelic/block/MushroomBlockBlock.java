@@ -7,6 +7,7 @@ import net.mcreator.psychadelic.procedures.MushroomBlockBlockValidPlacementCondi
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,7 +32,7 @@ public class MushroomBlockBlock extends Block {
 	}
 
 	@Override
-	public boolean canSurvive(BlockState blockstate, LevelAccessor world, BlockPos pos) {
-		return MushroomBlockBlockValidPlacementConditionProcedure.execute(world);
+	public boolean m_7898_(BlockState blockstate, LevelReader world, BlockPos pos) {
+		return MushroomBlockBlockValidPlacementConditionProcedure.execute((LevelAccessor) world);
 	}
 }

@@ -45,7 +45,7 @@ public class PeyotePlantBlock extends BushBlock implements EntityBlock {
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PeyotePlantBlockEntity(pos, state);
 	}
 }

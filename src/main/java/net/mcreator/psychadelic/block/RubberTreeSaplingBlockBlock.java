@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -39,33 +40,33 @@ public class RubberTreeSaplingBlockBlock extends BushBlock implements Bonemealab
 	}
 
 	@Override
-	public boolean canSurvive(BlockState blockstate, LevelAccessor world, BlockPos pos) {
-		return RubberTreeSaplingBlockBlockValidPlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	public boolean m_7898_(BlockState blockstate, LevelReader world, BlockPos pos) {
+		return RubberTreeSaplingBlockBlockValidPlacementConditionProcedure.execute((LevelAccessor) world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
-	public boolean isRandomlyTicking(BlockState state) {
+	public boolean m_6724_(BlockState state) {
 		return true;
 	}
 
 	@Override
-	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.randomTick(blockstate, world, pos, random);
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
 		RubberTreeSaplingBlockUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
-	public boolean isValidBonemealTarget(BlockGetter worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+	public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
 		return true;
 	}
 
 	@Override
-	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
 		return RubberTreeSaplingBlockBoneMealSuccessConditionProcedure.execute();
 	}
 
 	@Override
-	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
 		RubberTreeSaplingBlockOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RubbertreeleafesBlock extends Block {
 	public RubbertreeleafesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.LEAVES).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).noOcclusion());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
 	}
 
 	@Override

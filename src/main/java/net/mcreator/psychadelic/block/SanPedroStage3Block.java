@@ -44,7 +44,7 @@ public class SanPedroStage3Block extends BushBlock implements EntityBlock {
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new SanPedroStage3BlockEntity(pos, state);
 	}
 }

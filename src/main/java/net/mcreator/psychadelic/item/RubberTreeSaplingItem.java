@@ -16,10 +16,10 @@ public class RubberTreeSaplingItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
-		RubberTreeSaplingRightclickedProcedure.execute(context.getLevel(), context.getClickedPos().m_123341_(), context.getClickedPos().m_123342_(),
-				context.getClickedPos().m_123343_());
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		RubberTreeSaplingRightclickedProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Arrow2I2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof ElectrolyzerBlockEntity machine && machine.progress >= 2;
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof ElectrolyzerBlockEntity machine && machine.progress >= 2;
 	}
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Arrow4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof AlcoholmakerBlockEntity machine && machine.progress >= 4;
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof AlcoholmakerBlockEntity machine && machine.progress >= 4;
 	}
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Arrow7I3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof AirnitrogenextractorBlockEntity machine && machine.progress >= 3;
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof AirnitrogenextractorBlockEntity machine && machine.progress >= 3;
 	}
 }

@@ -28,18 +28,18 @@ public class BlockEntity {
 		return state;
 	}
 
-	/** Writes the block entity's own data into the tag. */
-	protected void saveAdditional(CompoundTag tag) {
+	/** saveAdditional: writes the block entity's own data into the tag. */
+	protected void m_183515_(CompoundTag tag) {
 	}
 
-	/** Reads what saveAdditional wrote. */
-	public void load(CompoundTag tag) {
+	/** load: reads what saveAdditional wrote */
+	public void m_142466_(CompoundTag tag) {
 	}
 
 	/** What a block update carries to the client's copy of this block entity. */
 	public CompoundTag getUpdateTag() {
 		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag);
+		m_183515_(tag);
 		return tag;
 	}
 }

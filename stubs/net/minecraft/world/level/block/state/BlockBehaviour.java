@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType sound = SoundType.STONE;
+		public SoundType sound = SoundType.f_56742_;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
@@ -58,7 +58,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties noOcclusion() {
+		/** noOcclusion */
+		public BlockBehaviour.Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
 		}

@@ -4,18 +4,22 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class FeatureUtils {
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED = new ConcurrentHashMap<>();
+	private static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = new ConcurrentHashMap<>();
 
-	public static <FC, F extends Feature<FC>> ConfiguredFeature<FC, F> register(String id, F feature, FC config) {
+	/** register */
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
-		CONFIGURED.put(new ResourceLocation(id), configured);
-		return configured;
+		Holder<ConfiguredFeature<FC, ?>> holder = () -> configured;
+		CONFIGURED.put(new ResourceLocation(id), holder);
+		return holder;
 	}
 
 	public static ConfiguredFeature<?, ?> get(ResourceLocation id) {
-		return CONFIGURED.get(id);
+		Holder<? extends ConfiguredFeature<?, ?>> holder = CONFIGURED.get(id);
+		return holder == null ? null : holder.m_203334_();
 	}
 }

@@ -14,7 +14,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.origin().offset(spread(context, config.xzSpread()), spread(context, config.ySpread()), spread(context, config.xzSpread()));
-			if (context.level().m_8055_(pos).isAir() && state.m_60734_().canSurvive(state, context.level(), pos)) {
+			if (context.level().m_8055_(pos).isAir() && state.m_60734_().m_7898_(state, context.level(), pos)) {
 				context.level().m_7731_(pos, state, 2);
 				state.m_60734_().setPlacedBy(context.level(), pos, state);
 				placed = true;

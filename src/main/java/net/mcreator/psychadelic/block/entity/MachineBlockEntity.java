@@ -79,7 +79,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 			work(recipe);
 			progress = 0;
 		}
-		level.sendBlockUpdated(pos, state, state, 3);
+		level.m_7260_(pos, state, state, 3);
 	}
 
 	private boolean canWork(Recipe recipe) {
@@ -91,7 +91,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 		for (int slot = 0; slot < recipe.outputs().size(); slot++) {
 			Supplier<Item> output = recipe.outputs().get(slot);
 			ItemStack stack = stacks.get(inputs + slot);
-			if (output != null && !stack.m_41619_() && (stack.m_41720_() != output.get() || stack.m_41613_() >= stack.m_41720_().getMaxStackSize()))
+			if (output != null && !stack.m_41619_() && (stack.m_41720_() != output.get() || stack.m_41613_() >= stack.m_41720_().m_41459_()))
 				return false;
 		}
 		return true;
@@ -101,7 +101,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 		for (int slot = 0; slot < inputs; slot++) {
 			if (recipe.inputs().get(slot) == null)
 				continue;
-			stacks.get(slot).shrink(1);
+			stacks.get(slot).m_41774_(1);
 			if (stacks.get(slot).m_41619_())
 				stacks.set(slot, ItemStack.f_41583_);
 		}
@@ -118,36 +118,36 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return stacks.size();
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}
 
 	@Override
-	protected void saveAdditional(CompoundTag tag) {
-		tag.putDouble("progress", progress);
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128347_("progress", progress);
 		for (int slot = 0; slot < stacks.size(); slot++) {
 			ItemStack stack = stacks.get(slot);
-			tag.putString("item" + slot, stack.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
-			tag.putInt("count" + slot, stack.m_41613_());
+			tag.m_128359_("item" + slot, stack.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+			tag.m_128405_("count" + slot, stack.m_41613_());
 		}
 	}
 
 	@Override
-	public void load(CompoundTag tag) {
-		progress = tag.getDouble("progress");
+	public void m_142466_(CompoundTag tag) {
+		progress = tag.m_128459_("progress");
 		for (int slot = 0; slot < stacks.size(); slot++) {
-			String id = tag.getString("item" + slot);
-			stacks.set(slot, id.isEmpty() ? ItemStack.f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), tag.getInt("count" + slot)));
+			String id = tag.m_128461_("item" + slot);
+			stacks.set(slot, id.isEmpty() ? ItemStack.f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), tag.m_128451_("count" + slot)));
 		}
 	}
 }

@@ -22,17 +22,17 @@ public class VinegarmakerBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
+	public int m_6643_() {
 		return stacks.size();
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}
 }

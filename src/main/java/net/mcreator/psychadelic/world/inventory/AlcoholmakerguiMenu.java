@@ -40,7 +40,7 @@ public class AlcoholmakerguiMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(4);
+		this.container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(4);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 7, 36)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 41, 36)));
 		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 79, 36)));

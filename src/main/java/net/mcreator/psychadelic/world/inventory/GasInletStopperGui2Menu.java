@@ -41,7 +41,7 @@ public class GasInletStopperGui2Menu extends AbstractContainerMenu implements Su
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(5);
+		this.container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(5);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 80, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 110, 35)));
 		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 140, 35)));

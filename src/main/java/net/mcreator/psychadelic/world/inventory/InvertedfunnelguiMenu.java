@@ -40,7 +40,7 @@ public class InvertedfunnelguiMenu extends AbstractContainerMenu implements Supp
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(4);
+		this.container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(4);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 16, 34)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 52, 34)));
 		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 87, 34)));

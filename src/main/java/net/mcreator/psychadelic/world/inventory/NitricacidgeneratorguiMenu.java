@@ -40,7 +40,7 @@ public class NitricacidgeneratorguiMenu extends AbstractContainerMenu implements
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(2);
+		this.container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(2);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 43, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 115, 35)));
 		for (int row = 0; row < 3; ++row)

@@ -40,7 +40,7 @@ public class VinegarmakerguiMenu extends AbstractContainerMenu implements Suppli
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.container = world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(2);
+		this.container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container blockContainer ? blockContainer : new SimpleContainer(2);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 70, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 133, 35)));
 		for (int row = 0; row < 3; ++row)

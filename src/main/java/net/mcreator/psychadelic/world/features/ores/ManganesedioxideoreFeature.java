@@ -1,6 +1,7 @@
 package net.mcreator.psychadelic.world.features.ores;
 
 import net.mcreator.psychadelic.init.PsychadelicModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeatureUtils;
@@ -9,11 +10,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class ManganesedioxideoreFeature extends OreFeature {
 	public static ManganesedioxideoreFeature FEATURE = null;
-	public static ConfiguredFeature<?, ?> CONFIGURED_FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new ManganesedioxideoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.register("psychadelic:manganesedioxideore", FEATURE, new OreConfiguration(PsychadelicModBlocks.MANGANESEDIOXIDEORE.get().m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("psychadelic:manganesedioxideore", FEATURE, new OreConfiguration(PsychadelicModBlocks.MANGANESEDIOXIDEORE.get().m_49966_(), 16));
 		return FEATURE;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.psychadelic.world.features.plants;
 
 import net.mcreator.psychadelic.init.PsychadelicModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeatureUtils;
@@ -9,11 +10,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class MagicMushroomplantFeature extends RandomPatchFeature {
 	public static MagicMushroomplantFeature FEATURE = null;
-	public static ConfiguredFeature<?, ?> CONFIGURED_FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new MagicMushroomplantFeature();
-		CONFIGURED_FEATURE = FeatureUtils.register("psychadelic:magic_mushroomplant", FEATURE, new RandomPatchConfiguration(10, 7, 3, PsychadelicModBlocks.MAGIC_MUSHROOMPLANT.get().m_49966_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("psychadelic:magic_mushroomplant", FEATURE, new RandomPatchConfiguration(10, 7, 3, PsychadelicModBlocks.MAGIC_MUSHROOMPLANT.get().m_49966_()));
 		return FEATURE;
 	}
 }

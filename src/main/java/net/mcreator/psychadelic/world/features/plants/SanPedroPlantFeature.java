@@ -1,6 +1,7 @@
 package net.mcreator.psychadelic.world.features.plants;
 
 import net.mcreator.psychadelic.init.PsychadelicModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeatureUtils;
@@ -9,11 +10,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class SanPedroPlantFeature extends RandomPatchFeature {
 	public static SanPedroPlantFeature FEATURE = null;
-	public static ConfiguredFeature<?, ?> CONFIGURED_FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new SanPedroPlantFeature();
-		CONFIGURED_FEATURE = FeatureUtils.register("psychadelic:san_pedro_plant", FEATURE, new RandomPatchConfiguration(10, 7, 3, PsychadelicModBlocks.SAN_PEDRO_PLANT.get().m_49966_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("psychadelic:san_pedro_plant", FEATURE, new RandomPatchConfiguration(10, 7, 3, PsychadelicModBlocks.SAN_PEDRO_PLANT.get().m_49966_()));
 		return FEATURE;
 	}
 }
