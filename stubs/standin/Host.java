@@ -26,6 +26,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -103,6 +104,7 @@ public class Host {
 					.map(Object::toString).toList();
 			loadLog.add("registered " + ids.size() + " " + registry.getName() + (ids.size() > 12 ? "" : ": " + String.join(", ", ids)));
 		}
+		BlockTags.readTagFiles();
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		onServer(() -> {

@@ -1,6 +1,7 @@
 // Stand-in for the game's class of this name, not the real one: the game's blocks that the mod and the
 // stand-in level use. Those the mod names are registered under their field names, since the stand-in
-// has no other name for them; the tags they are put in follow from the mod's procedures.
+// has no other name for them. The game's own tags that the mod reads are bound here; the mod's own come
+// from its tag files.
 package net.minecraft.world.level.block;
 
 import java.util.Set;
@@ -28,12 +29,11 @@ public class Blocks {
 	public static final Block DIRT = register("dirt", soil());
 	public static final Block FARMLAND = register("farmland", soil());
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
+	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	private static final Set<Block> AIR = Set.of(f_50016_, f_50626_, f_50627_);
 
 	static {
 		BlockTags.bind("minecraft:dirt", f_50493_, f_50546_, f_50599_, f_152549_, f_50195_, f_50440_, f_152544_, DIRT);
-		BlockTags.bind("crops:farmland", FARMLAND);
-		BlockTags.bind("psychadelic:sapling/liquids", WATER);
 		BlockTags.bind("minecraft:stone_ore_replaceables", STONE);
 	}
 
