@@ -43,6 +43,13 @@ public class ItemStack {
 		this.count -= amount;
 	}
 
+	/** split: takes up to the amount off into a new stack */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		count -= taken;
+		return new ItemStack(item, taken);
+	}
+
 	public ItemStack copy() {
 		return new ItemStack(item, count);
 	}
