@@ -1616,9 +1616,8 @@ public class BackupnewScreen extends AbstractContainerScreen<BackupnewMenu> {
 			f_96547_.m_92889_(ms, Component.m_237115_("gui.psychadelic.backupnew.label_blotter_sheet_256_hits"), -54, -76,-12829636);
 		if (ShowGui62Procedure.execute(entity))
 			f_96547_.m_92889_(ms, Component.m_237115_("gui.psychadelic.backupnew.label_blotter_sheets"), -54, 23,-12829636);
-		// This line has no guard, so it is drawn on every page, including pages where row 32
-		// already carries other text. Adding a guard changes which pages show it.
-		f_96547_.m_92889_(ms, Component.m_237115_("gui.psychadelic.backupnew.label_lsd_solution2"), -54, 32,-12829636);
+		if (ShowGui62Procedure.execute(entity))
+			f_96547_.m_92889_(ms, Component.m_237115_("gui.psychadelic.backupnew.label_lsd_solution2"), -54, 32,-12829636);
 	}
 
 	/**
