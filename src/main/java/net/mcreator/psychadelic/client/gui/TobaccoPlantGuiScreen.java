@@ -96,9 +96,7 @@ public class TobaccoPlantGuiScreen extends AbstractContainerScreen<TobaccoPlantG
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_plant_gui.label_they_drop"), -54, 97, -26368);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_plant_gui.label_hawaiian_baby1"), -36, 7, -26368);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_plant_gui.label_in_forests_and"), -54, 88, -26368);
-		// Drawn at the same position as the "they drop" line, so the two overlap; order decides
-		// which colour ends on top.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_plant_gui.label_hawaiian_baby_woodrose"), -54, 97, -45056);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.psychadelic.tobacco_plant_gui.label_hawaiian_baby_woodrose"), -54, 106, -45056);
 	}
 
 	@Override
