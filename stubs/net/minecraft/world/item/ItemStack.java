@@ -50,6 +50,11 @@ public class ItemStack {
 		return new ItemStack(item, taken);
 	}
 
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
 	public ItemStack copy() {
 		return new ItemStack(item, count);
 	}

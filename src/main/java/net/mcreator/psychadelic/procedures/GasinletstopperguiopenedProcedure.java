@@ -8,6 +8,7 @@ import net.mcreator.psychadelic.init.PsychadelicModItems;
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -41,22 +42,24 @@ public class GasinletstopperguiopenedProcedure {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_ownerSlot1.f_36096_.m_38946_();
 					}
-					// The delayed task captures the entity, not the menu, so it acts on whatever
-					// menu that player has open when it fires.
+					// The delayed task captures the menu that took the inputs, so it writes into
+					// that menu even if the player has another one open when it fires.
+					final AbstractContainerMenu _menu = entity instanceof ServerPlayer _menuOwner ? _menuOwner.f_36096_ : null;
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-							// Each output is a new one-item stack. It is not added to what the
-							// slot already holds.
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							// The bottle is a new one-item stack. The phosphine gas below is
+							// added to what slot 2 already holds.
 							ItemStack _setstack = new ItemStack(Items.f_42590_);
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.PHOSPHINEGAS.get());
-							_setstack.m_41764_(1);
+							ItemStack _held = ((Slot) _slots.get(2)).m_7993_();
+							_setstack.m_41764_(_held.m_41720_() == PsychadelicModItems.PHOSPHINEGAS.get() ? Math.min(_held.m_41613_() + 1, _held.m_41741_()) : 1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -183,8 +186,7 @@ public class GasinletstopperguiopenedProcedure {
 					}
 				}
 			}
-			// Here the first check is on slot 3, while the input taken below still comes from slot
-			// 0.
+			// Here the first check is on slot 3, and the input taken below comes from slot 3 too.
 			if ((entity instanceof ServerPlayer _serverSlot0
 					? ((_serverSlot0.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.CALCIUMCARBONATE.get()) {
@@ -192,7 +194,7 @@ public class GasinletstopperguiopenedProcedure {
 						? ((_serverSlot1.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.BALOON.get()) {
 					if (entity instanceof ServerPlayer _ownerSlot0 && _ownerSlot0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
+						((Slot) _slots.get(3)).m_6201_(1);
 						_ownerSlot0.f_36096_.m_38946_();
 					}
 
@@ -219,7 +221,7 @@ public class GasinletstopperguiopenedProcedure {
 						? ((_serverSlot1.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.CARBONDIOXIDE.get()) {
 					if (entity instanceof ServerPlayer _ownerSlot0 && _ownerSlot0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
+						((Slot) _slots.get(3)).m_6201_(1);
 						_ownerSlot0.f_36096_.m_38946_();
 					}
 
