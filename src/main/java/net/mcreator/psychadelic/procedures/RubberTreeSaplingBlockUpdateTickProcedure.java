@@ -13,7 +13,7 @@ public class RubberTreeSaplingBlockUpdateTickProcedure {
 			LightLevel = 9;
 			// The 45% roll is checked first, so the light test runs only on success.
 			if (RubberTreeSaplingBlockBoneMealSuccessConditionProcedure.execute()
-					&& (world.m_8055_(new BlockPos(x, y, z)).getLightEmission(world, new BlockPos(x, y, z)) >= LightLevel)) {
+					&& (world.m_46803_(new BlockPos(x, y, z)) >= LightLevel)) {
 				RubberTreeStructure1Procedure.execute(world, x, y, z);
 			}
 		}
