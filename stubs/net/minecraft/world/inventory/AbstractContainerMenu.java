@@ -40,6 +40,9 @@ public abstract class AbstractContainerMenu {
 		this.listener = listener;
 	}
 
+	/** stillValid: whether the player may keep the menu open; the server closes it on the tick it is not */
+	public abstract boolean m_6875_(Player player);
+
 	/** removed: the menu closes for the player */
 	public void m_6877_(Player player) {
 	}
