@@ -53,6 +53,11 @@ public class FlaskguiMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
