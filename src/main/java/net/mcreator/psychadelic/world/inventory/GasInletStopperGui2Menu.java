@@ -58,6 +58,11 @@ public class GasInletStopperGui2Menu extends AbstractContainerMenu implements Su
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
