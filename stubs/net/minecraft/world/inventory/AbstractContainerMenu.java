@@ -43,6 +43,11 @@ public abstract class AbstractContainerMenu {
 	/** stillValid: whether the player may keep the menu open; the server closes it on the tick it is not */
 	public abstract boolean m_6875_(Player player);
 
+	/** quickMoveStack: what a shift-click on the slot moves; here nothing */
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	/** removed: the menu closes for the player */
 	public void m_6877_(Player player) {
 	}
