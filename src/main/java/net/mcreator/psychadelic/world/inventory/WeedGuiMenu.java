@@ -40,6 +40,11 @@ public class WeedGuiMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		RecipeGuiCloseProcedure.execute(entity);
