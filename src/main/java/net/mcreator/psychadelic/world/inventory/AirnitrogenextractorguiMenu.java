@@ -51,6 +51,11 @@ public class AirnitrogenextractorguiMenu extends AbstractContainerMenu implement
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -51,4 +51,9 @@ public class AmmoniaGuiMenu extends AbstractContainerMenu {
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof AmmoniaGuiMenu && !entity.f_19853_.m_5776_())
 			RecipeGuiOpenProcedure.execute(entity.f_19853_, entity);
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

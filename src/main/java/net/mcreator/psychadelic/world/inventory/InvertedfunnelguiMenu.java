@@ -53,6 +53,11 @@ public class InvertedfunnelguiMenu extends AbstractContainerMenu implements Supp
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -52,4 +52,9 @@ public class LSAandAnhydrousHydrazineMixtureGuiMenu extends AbstractContainerMen
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof LSAandAnhydrousHydrazineMixtureGuiMenu && !entity.f_19853_.m_5776_())
 			RecipeGuiOpenProcedure.execute(entity.f_19853_, entity);
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

@@ -56,6 +56,11 @@ public class RefluxcondensorguiMenu extends AbstractContainerMenu implements Sup
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
