@@ -22,6 +22,9 @@ public class GasinletstopperguiopenedProcedure {
 		// Everything below runs 20 ticks after the menu opens, so every slot is read at that later
 		// moment, not when this method is called.
 		PsychadelicMod.queueServerWork(20, () -> {
+			// The delayed tasks below capture the menu that took the inputs, so they write into
+			// that menu even if the player has another one open when they fire.
+			final AbstractContainerMenu _menu = entity instanceof ServerPlayer _menuOwner ? _menuOwner.f_36096_ : null;
 			// The slot lookup falls back to the stack ItemStack.f_41583_ when the entity is not a
 			// ServerPlayer or its menu does not hand out a Map of slots, so the comparison then
 			// fails.
@@ -42,9 +45,6 @@ public class GasinletstopperguiopenedProcedure {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_ownerSlot1.f_36096_.m_38946_();
 					}
-					// The delayed task captures the menu that took the inputs, so it writes into
-					// that menu even if the player has another one open when it fires.
-					final AbstractContainerMenu _menu = entity instanceof ServerPlayer _menuOwner ? _menuOwner.f_36096_ : null;
 					PsychadelicMod.queueServerWork(60, () -> {
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							// The bottle is a new one-item stack. The phosphine gas below is
@@ -88,17 +88,17 @@ public class GasinletstopperguiopenedProcedure {
 						}
 
 						PsychadelicMod.queueServerWork(60, () -> {
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42590_);
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.HYDROGENBALLOON.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(2)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
 						});
 					}
@@ -118,11 +118,11 @@ public class GasinletstopperguiopenedProcedure {
 					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONMONOXIDE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -144,11 +144,11 @@ public class GasinletstopperguiopenedProcedure {
 						}
 
 						PsychadelicMod.queueServerWork(60, () -> {
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONMONOXIDE.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
 						});
 					}
@@ -170,17 +170,17 @@ public class GasinletstopperguiopenedProcedure {
 						}
 
 						PsychadelicMod.queueServerWork(60, () -> {
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.METHYLFORMATE.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
 						});
 					}
@@ -199,17 +199,17 @@ public class GasinletstopperguiopenedProcedure {
 					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONDIOXIDE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CALCIUMOXIDE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -226,17 +226,17 @@ public class GasinletstopperguiopenedProcedure {
 					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.POTASSIUMCARBONATE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -257,11 +257,12 @@ public class GasinletstopperguiopenedProcedure {
 					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.ACETICANHYDRIDE.get());
-							_setstack.m_41764_(1);
+							ItemStack _held = ((Slot) _slots.get(2)).m_7993_();
+							_setstack.m_41764_(_held.m_41720_() == PsychadelicModItems.ACETICANHYDRIDE.get() ? Math.min(_held.m_41613_() + 1, _held.m_41741_()) : 1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -345,14 +346,14 @@ public class GasinletstopperguiopenedProcedure {
 							// This recipe waits 40 ticks, unlike the 60 used by the others, and it
 							// alone frees the cooldown when it finishes.
 							PsychadelicMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
 									// The new count is the slot's count at the moment the task
 									// fires, plus 1. For example, 5 balloons in slot 4 become 6.
 									// An empty or unreadable slot gives 0, so the result is 1.
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -361,16 +362,16 @@ public class GasinletstopperguiopenedProcedure {
 										}
 									}.getAmount((4)) + 1);
 									((Slot) _slots.get(4)).m_5852_(_setstack);
-									_serverSlot11.f_36096_.m_38946_();
+									_menu.m_38946_();
 								}
-								if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(PsychadelicModItems.LS_AMIXTURE.get());
 									// Slot 2 gains one LS_AMIXTURE the same way, for example 63
 									// becomes 64. This count is read after the 40-tick wait, not
 									// at the 64 check.
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -379,7 +380,7 @@ public class GasinletstopperguiopenedProcedure {
 										}
 									}.getAmount((2)) + 1);
 									((Slot) _slots.get(2)).m_5852_(_setstack);
-									_serverSlot11.f_36096_.m_38946_();
+									_menu.m_38946_();
 								}
 								{
 									// The cooldown is reset only here, inside the delayed task. If

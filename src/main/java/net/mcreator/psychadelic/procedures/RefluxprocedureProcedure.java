@@ -46,18 +46,16 @@ public class RefluxprocedureProcedure {
 							}
 						}
 						// Slot 2 is overwritten rather than merged, so any stack already in it is
-						// replaced. The entity and menu are read again when this runs, 120 ticks
-						// later.
+						// replaced. The task writes into the menu that took the inputs, even if the
+						// player has another one open 120 ticks later.
+						final AbstractContainerMenu _menu = entity instanceof ServerPlayer _menuOwner ? _menuOwner.f_36096_ : null;
 						PsychadelicMod.queueServerWork(120, () -> {
-							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier && ((Supplier) _current).get() instanceof Map _slots) {
-									Slot slot = (Slot) _slots.get(2);
-									ItemStack _setstack = new ItemStack(PsychadelicModItems.CRUDEDIMETHOXYNITROSTYRENE.get());
-									_setstack.m_41764_(1);
-									slot.m_5852_(_setstack);
-									_player.f_36096_.m_38946_();
-								}
+							if (_menu instanceof Supplier && ((Supplier) _menu).get() instanceof Map _slots) {
+								Slot slot = (Slot) _slots.get(2);
+								ItemStack _setstack = new ItemStack(PsychadelicModItems.CRUDEDIMETHOXYNITROSTYRENE.get());
+								_setstack.m_41764_(1);
+								slot.m_5852_(_setstack);
+								_menu.m_38946_();
 							}
 						});
 					}
