@@ -115,6 +115,27 @@ class BlocksTest {
 	}
 
 	@Test
+	void theSaplingGrowsOnRandomTicksInTheLightOnly() {
+		Block sapling = PsychadelicModBlocks.RUBBER_TREE_SAPLING_BLOCK.get();
+		BlockPos dark = new BlockPos(140, 80, 100);
+		set(dark.below(), Blocks.f_50493_);
+		set(dark, sapling);
+		set(dark.offset(0, 3, 0), Blocks.STONE);
+		BlockPos lit = new BlockPos(150, 80, 100);
+		set(lit.below(), Blocks.f_50493_);
+		set(lit, sapling);
+		ModHost.host().onServer(() -> {
+			for (int i = 0; i < 50; i++) {
+				sapling.m_213898_(level().m_8055_(dark), level(), dark, level().f_46441_);
+				if (at(lit) == sapling)
+					sapling.m_213898_(level().m_8055_(lit), level(), lit, level().f_46441_);
+			}
+		});
+		assertEquals(sapling, at(dark));
+		assertEquals(PsychadelicModBlocks.RUBBER_TREESTEM.get(), at(lit));
+	}
+
+	@Test
 	void theWeedPlantDropsFiveWetFlowersOncePerPlant() {
 		BlockPos pos = new BlockPos(140, 64, 100);
 		place(PsychadelicModBlocks.WEEDPLANT.get(), pos);

@@ -115,6 +115,47 @@ class MenusTest {
 	}
 
 	@Test
+	void theGasInletStopperAddsPhosphineGasToWhatSlot2Holds() {
+		Item phosphine = item("phosphinegas");
+		Host host = openAt("gas_inlet_stopper_gui_2", 321, 64, -12);
+		GasInletStopperGui2Menu server = (GasInletStopperGui2Menu) host.serverPlayer().f_36096_;
+		host.onServer(() -> {
+			server.get().get(0).m_5852_(new ItemStack(item("phosphoricacid"), 1));
+			server.get().get(1).m_5852_(new ItemStack(item("baloon"), 1));
+			server.get().get(2).m_5852_(new ItemStack(phosphine, 2));
+		});
+		ModHost.tick(80);
+		assertSame(phosphine, server.get().get(2).m_7993_().m_41720_());
+		assertEquals(3, server.get().get(2).m_7993_().m_41613_());
+		host.clientPlayer().m_6915_();
+	}
+
+	@Test
+	void theGasInletStopperTakesCalciumCarbonateFromSlot3AndFillsOnlyTheMenuThatTookIt() {
+		Item probe = new Item(new Item.Properties());
+		Host host = openAt("gas_inlet_stopper_gui_2", 322, 64, -12);
+		GasInletStopperGui2Menu first = (GasInletStopperGui2Menu) host.serverPlayer().f_36096_;
+		host.onServer(() -> {
+			first.get().get(0).m_5852_(new ItemStack(probe, 1));
+			first.get().get(1).m_5852_(new ItemStack(item("baloon"), 1));
+			first.get().get(3).m_5852_(new ItemStack(item("calciumcarbonate"), 1));
+		});
+		ModHost.tick(20);
+		assertSame(probe, first.get().get(0).m_7993_().m_41720_());
+		assertTrue(first.get().get(3).m_7993_().m_41619_());
+		// the player moves on to another stopper before the outputs come
+		host.clientPlayer().m_6915_();
+		openAt("gas_inlet_stopper_gui_2", 323, 64, -12);
+		GasInletStopperGui2Menu second = (GasInletStopperGui2Menu) host.serverPlayer().f_36096_;
+		ModHost.tick(60);
+		assertSame(item("carbondioxide"), first.get().get(3).m_7993_().m_41720_());
+		assertSame(item("calciumoxide"), first.get().get(1).m_7993_().m_41720_());
+		assertTrue(second.get().get(1).m_7993_().m_41619_());
+		assertTrue(second.get().get(3).m_7993_().m_41619_());
+		host.clientPlayer().m_6915_();
+	}
+
+	@Test
 	void theClientShowsTheBoundScreenAndItsRenderListsAPagesArrowsAndAMachinesFrame() {
 		ModHost.setServerVars(v -> v.GuiTimer = 0);
 		Host host = openAt("ammonia_gui", 330, 64, -12);
