@@ -52,9 +52,7 @@ public class DehydratorBlockEntity extends BlockEntity implements Container {
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = stacks.get(slot);
-		stacks.set(slot, ItemStack.f_41583_);
-		return stack;
+		return stacks.set(slot, ItemStack.f_41583_);
 	}
 
 	@Override
