@@ -8,6 +8,7 @@ import net.mcreator.psychadelic.init.PsychadelicModItems;
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -21,6 +22,9 @@ public class GasinletstopperguiopenedProcedure {
 		// Everything below runs 20 ticks after the menu opens, so every slot is read at that later
 		// moment, not when this method is called.
 		PsychadelicMod.queueServerWork(20, () -> {
+			// The delayed tasks below capture the menu that took the inputs, so they write into
+			// that menu even if the player has another one open when they fire.
+			final AbstractContainerMenu _menu = entity instanceof ServerPlayer _menuOwner ? _menuOwner.f_36096_ : null;
 			// The slot lookup falls back to the stack ItemStack.f_41583_ when the entity is not a
 			// ServerPlayer or its menu does not hand out a Map of slots, so the comparison then
 			// fails.
@@ -41,22 +45,21 @@ public class GasinletstopperguiopenedProcedure {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_ownerSlot1.f_36096_.m_38946_();
 					}
-					// The delayed task captures the entity, not the menu, so it acts on whatever
-					// menu that player has open when it fires.
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-							// Each output is a new one-item stack. It is not added to what the
-							// slot already holds.
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							// The bottle is a new one-item stack. The phosphine gas below is
+							// added to what slot 2 already holds.
 							ItemStack _setstack = new ItemStack(Items.f_42590_);
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.PHOSPHINEGAS.get());
-							_setstack.m_41764_(1);
+							ItemStack _held = ((Slot) _slots.get(2)).m_7993_();
+							_setstack.m_41764_(_held.m_41720_() == PsychadelicModItems.PHOSPHINEGAS.get() ? Math.min(_held.m_41613_() + 1, _held.m_41741_()) : 1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -85,17 +88,17 @@ public class GasinletstopperguiopenedProcedure {
 						}
 
 						PsychadelicMod.queueServerWork(60, () -> {
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42590_);
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.HYDROGENBALLOON.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(2)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
 						});
 					}
@@ -115,11 +118,11 @@ public class GasinletstopperguiopenedProcedure {
 					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONMONOXIDE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -141,11 +144,11 @@ public class GasinletstopperguiopenedProcedure {
 						}
 
 						PsychadelicMod.queueServerWork(60, () -> {
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONMONOXIDE.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
 						});
 					}
@@ -167,24 +170,23 @@ public class GasinletstopperguiopenedProcedure {
 						}
 
 						PsychadelicMod.queueServerWork(60, () -> {
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
-							if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.METHYLFORMATE.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
-								_serverSlot11.f_36096_.m_38946_();
+								_menu.m_38946_();
 							}
 						});
 					}
 				}
 			}
-			// Here the first check is on slot 3, while the input taken below still comes from slot
-			// 0.
+			// Here the first check is on slot 3, and the input taken below comes from slot 3 too.
 			if ((entity instanceof ServerPlayer _serverSlot0
 					? ((_serverSlot0.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.CALCIUMCARBONATE.get()) {
@@ -192,22 +194,22 @@ public class GasinletstopperguiopenedProcedure {
 						? ((_serverSlot1.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.BALOON.get()) {
 					if (entity instanceof ServerPlayer _ownerSlot0 && _ownerSlot0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
+						((Slot) _slots.get(3)).m_6201_(1);
 						_ownerSlot0.f_36096_.m_38946_();
 					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONDIOXIDE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CALCIUMOXIDE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -219,22 +221,22 @@ public class GasinletstopperguiopenedProcedure {
 						? ((_serverSlot1.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.CARBONDIOXIDE.get()) {
 					if (entity instanceof ServerPlayer _ownerSlot0 && _ownerSlot0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
+						((Slot) _slots.get(3)).m_6201_(1);
 						_ownerSlot0.f_36096_.m_38946_();
 					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.POTASSIUMCARBONATE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -255,11 +257,12 @@ public class GasinletstopperguiopenedProcedure {
 					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
-						if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.ACETICANHYDRIDE.get());
-							_setstack.m_41764_(1);
+							ItemStack _held = ((Slot) _slots.get(2)).m_7993_();
+							_setstack.m_41764_(_held.m_41720_() == PsychadelicModItems.ACETICANHYDRIDE.get() ? Math.min(_held.m_41613_() + 1, _held.m_41741_()) : 1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
-							_serverSlot11.f_36096_.m_38946_();
+							_menu.m_38946_();
 						}
 					});
 				}
@@ -343,14 +346,14 @@ public class GasinletstopperguiopenedProcedure {
 							// This recipe waits 40 ticks, unlike the 60 used by the others, and it
 							// alone frees the cooldown when it finishes.
 							PsychadelicMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
 									// The new count is the slot's count at the moment the task
 									// fires, plus 1. For example, 5 balloons in slot 4 become 6.
 									// An empty or unreadable slot gives 0, so the result is 1.
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -359,16 +362,16 @@ public class GasinletstopperguiopenedProcedure {
 										}
 									}.getAmount((4)) + 1);
 									((Slot) _slots.get(4)).m_5852_(_setstack);
-									_serverSlot11.f_36096_.m_38946_();
+									_menu.m_38946_();
 								}
-								if (entity instanceof ServerPlayer _serverSlot11 && _serverSlot11.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(PsychadelicModItems.LS_AMIXTURE.get());
 									// Slot 2 gains one LS_AMIXTURE the same way, for example 63
 									// becomes 64. This count is read after the 40-tick wait, not
 									// at the 64 check.
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -377,7 +380,7 @@ public class GasinletstopperguiopenedProcedure {
 										}
 									}.getAmount((2)) + 1);
 									((Slot) _slots.get(2)).m_5852_(_setstack);
-									_serverSlot11.f_36096_.m_38946_();
+									_menu.m_38946_();
 								}
 								{
 									// The cooldown is reset only here, inside the delayed task. If
