@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.psychadelic.procedures.RecipeArrow1Procedure;
 import net.mcreator.psychadelic.procedures.RecipeArrow2Procedure;
 import net.mcreator.psychadelic.world.inventory.GasInletStopperGui2Menu;
+import net.mcreator.psychadelic.world.inventory.RefluxcondensorguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.ResourceLocation;
@@ -152,6 +153,32 @@ class MenusTest {
 		assertSame(item("calciumoxide"), first.get().get(1).m_7993_().m_41720_());
 		assertTrue(second.get().get(1).m_7993_().m_41619_());
 		assertTrue(second.get().get(3).m_7993_().m_41619_());
+		host.clientPlayer().m_6915_();
+	}
+
+	@Test
+	void aStackInASlotThatTheOutputWouldTakeKeepsAllButTheOneUsedAndTheOutputGoesToThePlayer() {
+		Host host = openAt("gas_inlet_stopper_gui_2", 324, 64, -12);
+		GasInletStopperGui2Menu stopper = (GasInletStopperGui2Menu) host.serverPlayer().f_36096_;
+		host.onServer(() -> {
+			host.serverPlayer().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+			stopper.get().get(0).m_5852_(new ItemStack(item("zincmetall"), 1));
+			stopper.get().get(1).m_5852_(new ItemStack(item("calciumcarbonate"), 5));
+		});
+		ModHost.tick(80);
+		assertEquals(4, stopper.get().get(1).m_7993_().m_41613_());
+		assertTrue(host.serverPlayer().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item("carbonmonoxide") && s.m_41613_() == 1));
+		host.clientPlayer().m_6915_();
+		openAt("refluxcondensorgui", 325, 64, -12);
+		RefluxcondensorguiMenu reflux = (RefluxcondensorguiMenu) host.serverPlayer().f_36096_;
+		host.onServer(() -> {
+			reflux.get().get(0).m_5852_(new ItemStack(item("ammoniumacetate"), 1));
+			reflux.get().get(1).m_5852_(new ItemStack(item("nitromethane"), 1));
+			reflux.get().get(2).m_5852_(new ItemStack(item("dimethoxybenzaldehyde"), 5));
+		});
+		ModHost.tick(140);
+		assertEquals(4, reflux.get().get(2).m_7993_().m_41613_());
+		assertTrue(host.serverPlayer().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item("crudedimethoxynitrostyrene")));
 		host.clientPlayer().m_6915_();
 	}
 

@@ -8,12 +8,14 @@ import net.mcreator.psychadelic.init.PsychadelicModItems;
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GasinletstopperguiopenedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -35,8 +37,8 @@ public class GasinletstopperguiopenedProcedure {
 						? ((_serverSlot1.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.BALOON.get()) {
 					// Inputs are taken out right away, but the outputs only come 60 ticks later.
-					// The slots can change in between, and the delayed task does not check them
-					// again.
+					// Each output goes into its slot when that slot is empty or holds the output,
+					// else to the player.
 					if (entity instanceof ServerPlayer _ownerSlot0 && _ownerSlot0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_ownerSlot0.f_36096_.m_38946_();
@@ -47,18 +49,25 @@ public class GasinletstopperguiopenedProcedure {
 					}
 					PsychadelicMod.queueServerWork(60, () -> {
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
-							// The bottle is a new one-item stack. The phosphine gas below is
-							// added to what slot 2 already holds.
 							ItemStack _setstack = new ItemStack(Items.f_42590_);
+							ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(1)).m_5852_(_setstack);
+							if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+								_setstack.m_41764_(_held.m_41613_() + 1);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
+							} else if (entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_menu.m_38946_();
 						}
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.PHOSPHINEGAS.get());
 							ItemStack _held = ((Slot) _slots.get(2)).m_7993_();
-							_setstack.m_41764_(_held.m_41720_() == PsychadelicModItems.PHOSPHINEGAS.get() ? Math.min(_held.m_41613_() + 1, _held.m_41741_()) : 1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							_setstack.m_41764_(1);
+							if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+								_setstack.m_41764_(_held.m_41613_() + 1);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
+							} else if (entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_menu.m_38946_();
 						}
 					});
@@ -90,14 +99,24 @@ public class GasinletstopperguiopenedProcedure {
 						PsychadelicMod.queueServerWork(60, () -> {
 							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42590_);
+								ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get(1)).m_5852_(_setstack);
+								if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+									_setstack.m_41764_(_held.m_41613_() + 1);
+									((Slot) _slots.get(1)).m_5852_(_setstack);
+								} else if (entity instanceof Player _player)
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								_menu.m_38946_();
 							}
 							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.HYDROGENBALLOON.get());
+								ItemStack _held = ((Slot) _slots.get(2)).m_7993_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get(2)).m_5852_(_setstack);
+								if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+									_setstack.m_41764_(_held.m_41613_() + 1);
+									((Slot) _slots.get(2)).m_5852_(_setstack);
+								} else if (entity instanceof Player _player)
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								_menu.m_38946_();
 							}
 						});
@@ -105,7 +124,8 @@ public class GasinletstopperguiopenedProcedure {
 				}
 			}
 			// This block and the next both need ZINCMETALL in slot 0. The first one takes from
-			// slot 0 before the second reads it, so the second sees the stack after that change.
+			// slots 0 and 1 before the second reads them, so the second sees the stacks after that
+			// change.
 			if ((entity instanceof ServerPlayer _serverSlot0
 					? ((_serverSlot0.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.ZINCMETALL.get()) {
@@ -116,12 +136,21 @@ public class GasinletstopperguiopenedProcedure {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_ownerSlot0.f_36096_.m_38946_();
 					}
+					if (entity instanceof ServerPlayer _ownerSlot1 && _ownerSlot1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_6201_(1);
+						_ownerSlot1.f_36096_.m_38946_();
+					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONMONOXIDE.get());
+							ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(1)).m_5852_(_setstack);
+							if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+								_setstack.m_41764_(_held.m_41613_() + 1);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
+							} else if (entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_menu.m_38946_();
 						}
 					});
@@ -142,12 +171,21 @@ public class GasinletstopperguiopenedProcedure {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_ownerSlot0.f_36096_.m_38946_();
 						}
+						if (entity instanceof ServerPlayer _ownerSlot1 && _ownerSlot1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_(1);
+							_ownerSlot1.f_36096_.m_38946_();
+						}
 
 						PsychadelicMod.queueServerWork(60, () -> {
 							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONMONOXIDE.get());
+								ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get(1)).m_5852_(_setstack);
+								if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+									_setstack.m_41764_(_held.m_41613_() + 1);
+									((Slot) _slots.get(1)).m_5852_(_setstack);
+								} else if (entity instanceof Player _player)
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								_menu.m_38946_();
 							}
 						});
@@ -168,25 +206,43 @@ public class GasinletstopperguiopenedProcedure {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_ownerSlot0.f_36096_.m_38946_();
 						}
+						if (entity instanceof ServerPlayer _ownerSlot1 && _ownerSlot1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(3)).m_6201_(1);
+							_ownerSlot1.f_36096_.m_38946_();
+						}
+						if (entity instanceof ServerPlayer _ownerSlot2 && _ownerSlot2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get(1)).m_6201_(1);
+							_ownerSlot2.f_36096_.m_38946_();
+						}
 
 						PsychadelicMod.queueServerWork(60, () -> {
 							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
+								ItemStack _held = ((Slot) _slots.get(3)).m_7993_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get(3)).m_5852_(_setstack);
+								if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+									_setstack.m_41764_(_held.m_41613_() + 1);
+									((Slot) _slots.get(3)).m_5852_(_setstack);
+								} else if (entity instanceof Player _player)
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								_menu.m_38946_();
 							}
 							if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(PsychadelicModItems.METHYLFORMATE.get());
+								ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get(1)).m_5852_(_setstack);
+								if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+									_setstack.m_41764_(_held.m_41613_() + 1);
+									((Slot) _slots.get(1)).m_5852_(_setstack);
+								} else if (entity instanceof Player _player)
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								_menu.m_38946_();
 							}
 						});
 					}
 				}
 			}
-			// Here the first check is on slot 3, and the input taken below comes from slot 3 too.
+			// Here the first check is on slot 3, and the inputs taken below come from slot 3 and 1.
 			if ((entity instanceof ServerPlayer _serverSlot0
 					? ((_serverSlot0.f_36096_ instanceof Supplier _s) ? _s.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41720_() == PsychadelicModItems.CALCIUMCARBONATE.get()) {
@@ -197,18 +253,32 @@ public class GasinletstopperguiopenedProcedure {
 						((Slot) _slots.get(3)).m_6201_(1);
 						_ownerSlot0.f_36096_.m_38946_();
 					}
+					if (entity instanceof ServerPlayer _ownerSlot1 && _ownerSlot1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_6201_(1);
+						_ownerSlot1.f_36096_.m_38946_();
+					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONDIOXIDE.get());
+							ItemStack _held = ((Slot) _slots.get(3)).m_7993_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(3)).m_5852_(_setstack);
+							if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+								_setstack.m_41764_(_held.m_41613_() + 1);
+								((Slot) _slots.get(3)).m_5852_(_setstack);
+							} else if (entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_menu.m_38946_();
 						}
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.CALCIUMOXIDE.get());
+							ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(1)).m_5852_(_setstack);
+							if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+								_setstack.m_41764_(_held.m_41613_() + 1);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
+							} else if (entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_menu.m_38946_();
 						}
 					});
@@ -224,18 +294,32 @@ public class GasinletstopperguiopenedProcedure {
 						((Slot) _slots.get(3)).m_6201_(1);
 						_ownerSlot0.f_36096_.m_38946_();
 					}
+					if (entity instanceof ServerPlayer _ownerSlot1 && _ownerSlot1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_6201_(1);
+						_ownerSlot1.f_36096_.m_38946_();
+					}
 
 					PsychadelicMod.queueServerWork(60, () -> {
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
+							ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(1)).m_5852_(_setstack);
+							if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+								_setstack.m_41764_(_held.m_41613_() + 1);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
+							} else if (entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_menu.m_38946_();
 						}
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.POTASSIUMCARBONATE.get());
+							ItemStack _held = ((Slot) _slots.get(3)).m_7993_();
 							_setstack.m_41764_(1);
-							((Slot) _slots.get(3)).m_5852_(_setstack);
+							if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+								_setstack.m_41764_(_held.m_41613_() + 1);
+								((Slot) _slots.get(3)).m_5852_(_setstack);
+							} else if (entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_menu.m_38946_();
 						}
 					});
@@ -260,8 +344,12 @@ public class GasinletstopperguiopenedProcedure {
 						if (_menu instanceof Supplier _s && _s.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(PsychadelicModItems.ACETICANHYDRIDE.get());
 							ItemStack _held = ((Slot) _slots.get(2)).m_7993_();
-							_setstack.m_41764_(_held.m_41720_() == PsychadelicModItems.ACETICANHYDRIDE.get() ? Math.min(_held.m_41613_() + 1, _held.m_41741_()) : 1);
-							((Slot) _slots.get(2)).m_5852_(_setstack);
+							_setstack.m_41764_(1);
+							if (_held.m_41619_() || _held.m_41720_() == _setstack.m_41720_() && _held.m_41613_() < _held.m_41741_()) {
+								_setstack.m_41764_(_held.m_41613_() + 1);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
+							} else if (entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_menu.m_38946_();
 						}
 					});
