@@ -116,7 +116,7 @@ public class Main {
 				host.openMenu(type, path);
 				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
 				Screen screen = Minecraft.m_91087_().screen;
-				System.out.println("open: " + path + " (server " + menu.getClass().getSimpleName() + ", " + menu.slots.size() + " slots), client "
+				System.out.println("open: " + path + " (server " + menu.getClass().getSimpleName() + ", " + menu.f_38839_.size() + " slots), client "
 						+ (screen == null ? "has no screen bound for it" : screen.getClass().getSimpleName()));
 			}
 			case "slot" -> {
@@ -127,14 +127,27 @@ public class Main {
 				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
 				if (item == null)
 					System.out.println("slot: no item " + name);
-				else if (menu == null || slot < 0 || slot >= menu.slots.size())
+				else if (menu == null || slot < 0 || slot >= menu.f_38839_.size())
 					System.out.println("slot: no slot " + slot + " in the open menu");
 				else {
 					host.onServer(() -> {
-						menu.slots.get(slot).m_5852_(new ItemStack(item, count));
+						menu.f_38839_.get(slot).m_5852_(new ItemStack(item, count));
 						menu.m_38946_();
 					});
 					System.out.println("slot: " + slot + " = " + ForgeRegistries.ITEMS.getKey(item) + " x" + count);
+				}
+			}
+			case "shift" -> {
+				int slot = Integer.parseInt(words.next());
+				AbstractContainerMenu menu = host.serverPlayer().f_36096_;
+				if (menu == null || slot < 0 || slot >= menu.f_38839_.size())
+					System.out.println("shift: no slot " + slot + " in the open menu");
+				else {
+					host.onServer(() -> {
+						menu.shiftClick(host.serverPlayer(), slot);
+						menu.m_38946_();
+					});
+					System.out.println("shift: clicked slot " + slot);
 				}
 			}
 			case "render" -> {

@@ -23,6 +23,9 @@ public interface Container {
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
 
+	/** setChanged: the stacks changed, so the owner keeps them */
+	void m_6596_();
+
 	/** stillValid: whether the player may still use the container */
 	boolean m_6542_(Player player);
 

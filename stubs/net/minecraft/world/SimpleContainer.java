@@ -54,4 +54,8 @@ public class SimpleContainer implements Container {
 	public void m_6211_() {
 		Collections.fill(items, ItemStack.f_41583_);
 	}
+
+	@Override
+	public void m_6596_() {
+	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
 	/** Into the player's inventory; what does not fit drops at the player's feet. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		ItemStack rest = stack.copy();
+		ItemStack rest = stack.m_41777_();
 		if (!player.m_150109_().add(rest))
 			player.f_19853_.droppedItems.add(rest);
 	}

@@ -51,6 +51,6 @@ public class NetworkHooks {
 		if (menu == null || menu.containerId != id)
 			return;
 		for (int i = 0; i < stacks.size(); i++)
-			menu.slots.get(i).m_5852_(stacks.get(i));
+			menu.f_38839_.get(i).m_5852_(stacks.get(i));
 	}
 }

@@ -24,6 +24,16 @@ public class Slot {
 		return container.m_8020_(slot);
 	}
 
+	/** hasItem */
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	/** setChanged: tells the container that its stacks changed */
+	public void m_6654_() {
+		container.m_6596_();
+	}
+
 	/** set */
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);

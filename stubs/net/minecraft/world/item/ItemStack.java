@@ -55,7 +55,8 @@ public class ItemStack {
 		return item.m_41459_();
 	}
 
-	public ItemStack copy() {
+	/** copy */
+	public ItemStack m_41777_() {
 		return new ItemStack(item, count);
 	}
 

@@ -183,6 +183,24 @@ class MenusTest {
 	}
 
 	@Test
+	void aShiftClickMovesAStackFromAMachineSlotToTheInventoryAndBack() {
+		Item aldehyde = item("dimethoxybenzaldehyde");
+		Host host = openAt("refluxcondensorgui", 326, 64, -12);
+		RefluxcondensorguiMenu reflux = (RefluxcondensorguiMenu) host.serverPlayer().f_36096_;
+		host.onServer(() -> {
+			host.serverPlayer().m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+			reflux.get().get(2).m_5852_(new ItemStack(aldehyde, 5));
+			reflux.shiftClick(host.serverPlayer(), 2);
+		});
+		assertTrue(reflux.get().get(2).m_7993_().m_41619_());
+		assertTrue(host.serverPlayer().m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == aldehyde && s.m_41613_() == 5));
+		int inventorySlot = reflux.f_38839_.stream().filter(slot -> slot.m_7993_().m_41720_() == aldehyde).findFirst().orElseThrow().index;
+		host.onServer(() -> reflux.shiftClick(host.serverPlayer(), inventorySlot));
+		assertEquals(5, reflux.get().get(0).m_7993_().m_41613_());
+		host.clientPlayer().m_6915_();
+	}
+
+	@Test
 	void theClientShowsTheBoundScreenAndItsRenderListsAPagesArrowsAndAMachinesFrame() {
 		ModHost.setServerVars(v -> v.GuiTimer = 0);
 		Host host = openAt("ammonia_gui", 330, 64, -12);

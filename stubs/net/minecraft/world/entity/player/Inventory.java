@@ -34,7 +34,7 @@ public class Inventory implements Container {
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.copy());
+				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
 		}
@@ -97,5 +97,9 @@ public class Inventory implements Container {
 	@Override
 	public void m_6211_() {
 		Collections.fill(f_35974_, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_6596_() {
 	}
 }

@@ -45,7 +45,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-		for (Slot slot : f_97732_.slots) {
+		for (Slot slot : f_97732_.f_38839_) {
 			if (!slot.m_7993_().m_41619_())
 				poseStack.record("item " + ForgeRegistries.ITEMS.getKey(slot.m_7993_().m_41720_()) + " x" + slot.m_7993_().m_41613_() + " in slot " + slot.index,
 						f_97735_ + slot.x, f_97736_ + slot.y);

@@ -28,6 +28,10 @@ public class BlockEntity {
 		return state;
 	}
 
+	/** setChanged: the game marks the chunk to be saved; the stand-in saves no chunks */
+	public void m_6596_() {
+	}
+
 	/** saveAdditional: writes the block entity's own data into the tag. */
 	protected void m_183515_(CompoundTag tag) {
 	}
