@@ -81,6 +81,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 			work(recipe);
 			progress = 0;
 		}
+		this.m_6596_();
 		level.m_7260_(pos, state, state, 3);
 	}
 
