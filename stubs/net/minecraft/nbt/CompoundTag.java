@@ -37,4 +37,19 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String value ? value : "";
 	}
+
+	/** put: here only a compound */
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	/** getCompound */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	/** contains */
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game's class of this name, not the real one: a count of one item.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -8,6 +9,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -45,9 +47,10 @@ public class ItemStack {
 
 	/** split: takes up to the amount off into a new stack */
 	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		count -= taken;
-		return new ItemStack(item, taken);
+		ItemStack split = m_41777_();
+		split.count = Math.min(amount, m_41613_());
+		count -= split.count;
+		return split;
 	}
 
 	/** getMaxStackSize */
@@ -57,7 +60,19 @@ public class ItemStack {
 
 	/** copy */
 	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
+	}
+
+	/** getTag: the stack's own data, null where it has none */
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** setTag */
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
 	}
 
 	@Override

@@ -14,10 +14,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.psychadelic.block.entity.ElectrolyzerBlockEntity;
 import net.mcreator.psychadelic.block.entity.InvertedfunnelBlockEntity;
+import net.mcreator.psychadelic.block.entity.VinegarmakerBlockEntity;
 import net.mcreator.psychadelic.init.PsychadelicModBlocks;
 import net.mcreator.psychadelic.init.PsychadelicModItems;
 import net.mcreator.psychadelic.procedures.Arrow2I3Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -98,5 +100,25 @@ class MachinesTest {
 		assertTrue(machine.m_8020_(3).m_41619_());
 		assertSame(PsychadelicModItems.AMMONIUMCHLORIDE.get(), machine.m_8020_(1).m_41720_());
 		host.clientPlayer().m_6915_();
+	}
+
+	@Test
+	void aMachinesStacksWithTheirOwnDataComeBackAfterItIsSavedAndLoaded() {
+		BlockPos pos = new BlockPos(414, 100, 410);
+		CompoundTag water = new CompoundTag();
+		water.m_128359_("Potion", "minecraft:water");
+		ItemStack bottle = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:potion")));
+		bottle.m_41751_(water);
+		ElectrolyzerBlockEntity electrolyzer = new ElectrolyzerBlockEntity(pos, PsychadelicModBlocks.ELECTROLYZER.get().m_49966_());
+		electrolyzer.m_6836_(1, bottle);
+		ElectrolyzerBlockEntity loaded = new ElectrolyzerBlockEntity(pos, PsychadelicModBlocks.ELECTROLYZER.get().m_49966_());
+		loaded.m_142466_(electrolyzer.getUpdateTag());
+		assertEquals("minecraft:water", loaded.m_8020_(1).m_41783_().m_128461_("Potion"));
+		VinegarmakerBlockEntity vinegarmaker = new VinegarmakerBlockEntity(pos, PsychadelicModBlocks.VINEGARMAKER.get().m_49966_());
+		vinegarmaker.m_6836_(0, new ItemStack(PsychadelicModItems.ALCOHOL.get(), 3));
+		VinegarmakerBlockEntity reloaded = new VinegarmakerBlockEntity(pos, PsychadelicModBlocks.VINEGARMAKER.get().m_49966_());
+		reloaded.m_142466_(vinegarmaker.getUpdateTag());
+		assertSame(PsychadelicModItems.ALCOHOL.get(), reloaded.m_8020_(0).m_41720_());
+		assertEquals(3, reloaded.m_8020_(0).m_41613_());
 	}
 }

@@ -6,11 +6,14 @@ import java.util.List;
 
 import net.mcreator.psychadelic.init.PsychadelicModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class DehydratorBlockEntity extends BlockEntity implements Container {
 	/** How far the machine has got with its work: its screen's arrow shows stages 1 to 7 of it. */
@@ -63,5 +66,26 @@ public class DehydratorBlockEntity extends BlockEntity implements Container {
 	@Override
 	public void m_6211_() {
 		Collections.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			ItemStack stack = stacks.get(slot);
+			tag.m_128359_("item" + slot, stack.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+			tag.m_128405_("count" + slot, stack.m_41613_());
+			if (!stack.m_41619_() && stack.m_41783_() != null)
+				tag.m_128365_("tag" + slot, stack.m_41783_());
+		}
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			String id = tag.m_128461_("item" + slot);
+			stacks.set(slot, id.isEmpty() ? ItemStack.f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), tag.m_128451_("count" + slot)));
+			if (tag.m_128441_("tag" + slot))
+				stacks.get(slot).m_41751_(tag.m_128469_("tag" + slot));
+		}
 	}
 }

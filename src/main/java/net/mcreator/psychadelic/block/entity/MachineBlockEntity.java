@@ -170,6 +170,8 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 			ItemStack stack = stacks.get(slot);
 			tag.m_128359_("item" + slot, stack.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
 			tag.m_128405_("count" + slot, stack.m_41613_());
+			if (!stack.m_41619_() && stack.m_41783_() != null)
+				tag.m_128365_("tag" + slot, stack.m_41783_());
 		}
 	}
 
@@ -179,6 +181,8 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 		for (int slot = 0; slot < stacks.size(); slot++) {
 			String id = tag.m_128461_("item" + slot);
 			stacks.set(slot, id.isEmpty() ? ItemStack.f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), tag.m_128451_("count" + slot)));
+			if (tag.m_128441_("tag" + slot))
+				stacks.get(slot).m_41751_(tag.m_128469_("tag" + slot));
 		}
 	}
 }
